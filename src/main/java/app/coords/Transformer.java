@@ -1,0 +1,8 @@
+package app.coords;
+
+/**
+ * Produces a TransformResult for the given time value.
+ */
+public interface Transformer {
+    TransformResult transform(long time);
+}

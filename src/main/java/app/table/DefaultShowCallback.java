@@ -1,0 +1,6 @@
+package app.table;
+
+public final class DefaultShowCallback
+        extends ShowCallbackHolder {
+
+}

@@ -1,0 +1,25 @@
+package app.viewtag;
+
+import android.view.View;
+
+import functions.UnaryFunction;
+import runtime.LambdaBase;
+
+final class GetTagFunction extends LambdaBase<SavedStateRegistryOwner> implements UnaryFunction<View, SavedStateRegistryOwner> {
+    public static final GetTagFunction INSTANCE = new GetTagFunction();
+
+    GetTagFunction() {
+        super(1);
+    }
+
+    @Override
+    public final SavedStateRegistryOwner invoke(View view) {
+        Object tag = view.getTag(TagIds.SAVED_STATE_OWNER_TAG);
+        // A missing tag or one of another type yields null, so that view is skipped and the walk
+        // continues upward.
+        if (tag instanceof SavedStateRegistryOwner) {
+            return (SavedStateRegistryOwner) tag;
+        }
+        return null;
+    }
+}

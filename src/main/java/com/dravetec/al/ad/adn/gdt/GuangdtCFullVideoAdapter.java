@@ -1,0 +1,27 @@
+package com.dravetec.al.ad.adn.gdt;
+
+import android.app.Activity;
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.fullvideo.MediationCustomFullVideoLoader;
+import com.chenlu.helper.TaskRunner;
+
+/**
+ * Full-screen video loader whose showAd defers the actual display to TaskRunner.
+ */
+public class GuangdtCFullVideoAdapter extends MediationCustomFullVideoLoader {
+
+    @Override
+    public void showAd(Activity activity) {
+        // The ad is shown through the helper's runner, only if one has been loaded
+        TaskRunner.execute(new Runnable() {
+            @Override
+            public void run() {
+                // The loaded ad is read when the task runs, not when showAd is called, so a null
+                // check here skips showing if nothing has been loaded yet.
+                if (GuangdtCFullVideoAdapter.access$000(GuangdtCFullVideoAdapter.this) != null) {
+                    GuangdtCFullVideoAdapter.access$000(GuangdtCFullVideoAdapter.this)
+                            .showFullScreenAD(activity);
+                }
+            }
+        });
+    }
+}

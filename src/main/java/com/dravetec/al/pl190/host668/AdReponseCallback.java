@@ -1,0 +1,5 @@
+package com.dravetec.al.pl190.host668;
+
+public interface AdReponseCallback {
+    void onResponse(AdFlow base);
+}

@@ -1,0 +1,119 @@
+package com.ralterix.bc.setting;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.Objects;
+
+import app.ui.binding.SettingsFormBinding;
+import prefs.PreferenceHelper;
+
+/**
+ * Settings screen; views are wired in onViewCreated, after onCreateView has set the binding.
+ */
+public final class SettingsFragment extends Fragment {
+    public static final Companion Companion = new Companion();
+
+    private boolean pushEnabled = false;
+
+    private SettingsFormBinding binding;
+
+    /**
+     * Throws NullPointerException when called before onCreateView assigns the binding.
+     */
+    public final SettingsFormBinding getBinding() {
+        return Objects.requireNonNull(binding);
+    }
+
+    public final void setupViews() {
+        // A missing preference reads as false, and the value must be loaded before the switch is
+        // set below.
+        pushEnabled = PreferenceHelper.getInstance(requireActivity()).getBoolean("isOpenPush", false);
+        getBinding().titleText.setText("设置");
+        getBinding().backButton.setOnClickListener(view -> initializeViews(this, view));
+        getBinding().userAgreementItem.setOnClickListener(view -> updateData(this, view));
+        getBinding().privacyPolicyItem.setOnClickListener(view -> setupClickListeners(this, view));
+        getBinding().aboutItem.setOnClickListener(view -> bindView(this, view));
+        getBinding().feedbackItem.setOnClickListener(view -> createViews(this, view));
+        // The checked state is set before the listener is attached, so restoring it neither writes
+        // the preference nor shows a toast.
+        getBinding().pushSwitch.setChecked(pushEnabled);
+        getBinding().pushSwitch.setOnCheckedChangeListener((button, isChecked) -> uiClick(this, button, isChecked));
+    }
+
+    /**
+     * Closes the whole host activity, not just this fragment.
+     */
+    private static void initializeViews(SettingsFragment settingsFragment, View view) {
+        settingsFragment.requireActivity().finish();
+    }
+
+    /**
+     * Title and content travel as extras under the keys exposed by the target activity's
+     * companion.
+     */
+    private static void setupClickListeners(SettingsFragment settingsFragment, View view) {
+        Intent intent = new Intent(settingsFragment.requireActivity(), NotesPolicyToolsActivity.class);
+        NotesPolicyToolsActivity.Companion companion = NotesPolicyToolsActivity.Companion;
+        intent.putExtra(companion.getTitleKey(), "隐私政策");
+        intent.putExtra(companion.getContentKey(), "https://docs.example/agreement/privacy.html");
+        settingsFragment.requireActivity().startActivity(intent);
+    }
+
+    private static void updateData(SettingsFragment settingsFragment, View view) {
+        Intent intent = new Intent(settingsFragment.requireActivity(), NotesPolicyToolsActivity.class);
+        NotesPolicyToolsActivity.Companion companion = NotesPolicyToolsActivity.Companion;
+        intent.putExtra(companion.getTitleKey(), "用户协议");
+        intent.putExtra(companion.getContentKey(), "https://docs.example/agreement/user.html");
+        settingsFragment.requireActivity().startActivity(intent);
+    }
+
+    private static void bindView(SettingsFragment settingsFragment, View view) {
+        Intent intent = new Intent(settingsFragment.requireActivity(), NotesAboutToolActivity.class);
+        settingsFragment.requireActivity().startActivity(intent);
+    }
+
+    private static void createViews(SettingsFragment settingsFragment, View view) {
+        Intent intent = new Intent(settingsFragment.requireActivity(), NotesFeedBackActivity.class);
+        settingsFragment.requireActivity().startActivity(intent);
+    }
+
+    /**
+     * Writes the same key setupViews reads; toast duration 0 equals Toast.LENGTH_SHORT.
+     */
+    private static void uiClick(SettingsFragment settingsFragment, CompoundButton compoundButton, boolean isChecked) {
+        PreferenceHelper.getInstance(settingsFragment.requireActivity()).putBoolean("isOpenPush", isChecked);
+        Toast.makeText(settingsFragment.getActivity(), "修改成功", 0).show();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = SettingsFormBinding.inflate(inflater, container, false);
+        LinearLayout root = getBinding().getRoot();
+        return root;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // Relies on the binding that onCreateView has already set.
+        setupViews();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final SettingsFragment newInstance() {
+            return new SettingsFragment();
+        }
+    }
+}
