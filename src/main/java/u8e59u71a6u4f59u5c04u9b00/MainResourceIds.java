@@ -62,6 +62,11 @@ public final class MainResourceIds {
 
     public static final int _2131493068;
 
+    // The named ids the screens read, from the generated R.
+    public static final int activity_account_main = com.ralrobex.clock_in_library.R.layout.activity_account_main;
+
+    public static final int popup_add_menu = com.ralrobex.clock_in_library.R.layout.popup_add_menu;
+
     static {
         // The finals are set here rather than at their declarations, so they are not compile-time
         // constants. Callers read them at run time, and they cannot serve as switch case labels.

@@ -96,6 +96,37 @@ public final class StringResourceIds {
 
     public static final int _2131820746;
 
+    // The named ids the screens read, from the generated R.
+    public static final int sort_number = com.ralrobex.clock_in_library.R.string.sort_number;
+
+    public static final int sort_time = com.ralrobex.clock_in_library.R.string.sort_time;
+
+    public static final int streak_last = com.ralrobex.clock_in_library.R.string.streak_last;
+
+    public static final int last_completion = com.ralrobex.clock_in_library.R.string.last_completion;
+
+    public static final int to_be_completed = com.ralrobex.clock_in_library.R.string.to_be_completed;
+
+    public static final int create_progress_title = com.ralrobex.clock_in_library.R.string.create_progress_title;
+
+    public static final int no_signing_message = com.ralrobex.clock_in_library.R.string.no_signing_message;
+
+    public static final int target_reached_message = com.ralrobex.clock_in_library.R.string.target_reached_message;
+
+    public static final int congratulations_message = com.ralrobex.clock_in_library.R.string.congratulations_message;
+
+    public static final int all_time = com.ralrobex.clock_in_library.R.string.all_time;
+
+    public static final int morning = com.ralrobex.clock_in_library.R.string.morning;
+
+    public static final int noon = com.ralrobex.clock_in_library.R.string.noon;
+
+    public static final int night = com.ralrobex.clock_in_library.R.string.night;
+
+    public static final int habit_title = com.ralrobex.clock_in_library.R.string.habit_title;
+
+    public static final int image_title = com.ralrobex.clock_in_library.R.string.image_title;
+
     static {
         // These are set in the static initializer, so they are not compile-time constants. They
         // cannot be used as switch labels or annotation arguments, and other classes read them at

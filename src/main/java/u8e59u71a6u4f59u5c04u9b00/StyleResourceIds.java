@@ -13,6 +13,11 @@ public final class StyleResourceIds {
 
     public static final int _2131886864;
 
+    // The named ids the screens read, from the generated R.
+    public static final int popup = com.ralrobex.clock_in_library.R.style.popup;
+
+    public static final int popup_menu_style = com.ralrobex.clock_in_library.R.style.popup_menu_style;
+
     static {
         // Assigned in the static block, these ints are never inlined into other classes. Changing
         // a value here reaches every caller without recompiling them.

@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.core.content.u808cu7ded_2;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -21,9 +21,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.data.DatabaseHelper;
-import app.data.HabitDao;
-import app.habit.BaseActivity;
+import app.habit.dao.DatabaseHelper;
+import app.habit.dao.HabitDao;
 import app.habit.HabitFragment;
 import app.habit.ImageFragment;
 import app.habit.PunchStateFragment;
@@ -97,17 +96,17 @@ public class AccountMainActivity extends BaseActivity {
     // Shows the fragment again if it was added before, otherwise adds it to the container.
     private void showFragment(Fragment fragment) {
         this.refreshFragments();
-        FragmentTransaction transaction = this.getSupportFragmentManager().櫓昛刓叡賜();
+        FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
         // Membership is by object identity, so a fragment counts as already added only if the same
         // instance is passed again.
         if (this.fragments.contains(fragment)) {
-            transaction.鑭撇糁綖浓緗轟鱼萟磿焈(fragment);
+            transaction.show(fragment);
         } else {
-            transaction.刻槒唱镧詴(MainViewIds.fragment_container, fragment);
+            transaction.add(MainViewIds.fragment_container, fragment);
             this.fragments.add(fragment);
         }
 
-        transaction.镐藻();
+        transaction.commit();
     }
 
     // Hides every fragment added so far, one transaction each.
@@ -117,9 +116,9 @@ public class AccountMainActivity extends BaseActivity {
 
             while(iterator.hasNext()) {
                 Fragment fragment = (Fragment)iterator.next();
-                FragmentTransaction transaction = this.getSupportFragmentManager().櫓昛刓叡賜();
-                transaction.櫓昛刓叡賜(fragment);
-                transaction.睳堋弗粥辊惶();
+                FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
+                transaction.hide(fragment);
+                transaction.commit();
             }
         }
 
@@ -200,7 +199,7 @@ public class AccountMainActivity extends BaseActivity {
 
         for(int i = 0; i < this.permissions.length; ++i) {
             // When readPermission is true, nothing is added, whatever the check returns.
-            if (u808cu7ded_2.肌緭(this, this.permissions[i]) != 0 && !readPermission) {
+            if (ContextCompat.checkSelfPermission(this, this.permissions[i]) != 0 && !readPermission) {
                 this.missingPermissions.add(this.permissions[i]);
             }
         }

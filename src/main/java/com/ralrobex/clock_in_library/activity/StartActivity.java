@@ -17,10 +17,9 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import app.habit.BaseActivity;
 import com.ralrobex.clock_in_library.R;
-import db.DatabaseHelper;
-import db.HabitDao;
+import app.habit.dao.DatabaseHelper;
+import app.habit.dao.HabitDao;
 import app.habit.model.HabitRecord;
 
 import java.util.ArrayList;
