@@ -1,7 +1,7 @@
 package app.coords;
 
-import functions.Function2;
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class FunctionHolder {
 

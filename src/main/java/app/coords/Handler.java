@@ -1,8 +1,8 @@
 package app.coords;
 
-import model.Mapping;
+import app.ui.Decoration;
 
-public interface Handler extends Mapping.Element {
+public interface Handler extends Decoration.Element {
     /**
      * The value is passed as a primitive long, so there is no null case.
      */

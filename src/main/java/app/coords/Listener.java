@@ -1,10 +1,10 @@
 package app.coords;
 
-import model.Mapping;
+import app.ui.Decoration;
 
-public interface Listener extends Mapping.Element {
+public interface Listener extends Decoration.Element {
     /**
-     * Implementations are reached through the Mapping.Element supertype as well as through this
+     * Implementations are reached through the Decoration.Element supertype as well as through this
      * method.
      */
     void onEvent(Event event);

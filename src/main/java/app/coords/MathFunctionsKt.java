@@ -1,6 +1,6 @@
 package app.coords;
 
-import app.runtime.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MathFunctionsKt {
     /**
@@ -14,7 +14,7 @@ public final class MathFunctionsKt {
      * not a Number throws ClassCastException.
      */
     public static final int evalInt(FunctionHolder functionHolder, int a, int b) {
-        ParameterChecks.checkNotNullParameter(functionHolder, "<this>");
+        Intrinsics.checkNotNullParameter(functionHolder, "<this>");
         return ((Number) functionHolder.getFunction()
                 .invoke(a, b)).intValue();
     }

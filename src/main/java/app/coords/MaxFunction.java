@@ -1,14 +1,14 @@
 package app.coords;
 
-import app.functions.BinaryFunction;
-import app.runtime.MethodReference;
 import app.util.DimenUtil;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function object that wraps Math.max for code that calls it through invoke with boxed arguments.
  */
-final class MaxFunction extends MethodReference
-        implements BinaryFunction {
+final class MaxFunction extends FunctionReferenceImpl
+        implements Function2 {
 
     public static final MaxFunction INSTANCE;
 

@@ -1,7 +1,7 @@
 package app.coords;
 
-import functions.Function1;
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public interface Transformer2 {
     interface Check {

@@ -3,10 +3,10 @@ package app.viewtag;
 import android.view.View;
 import android.view.ViewParent;
 
-import functions.UnaryFunction;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class GetParentFunction extends LambdaBase<View> implements UnaryFunction<View, View> {
+final class GetParentFunction extends Lambda<View> implements Function1<View, View> {
     public static final GetParentFunction INSTANCE = new GetParentFunction();
 
     GetParentFunction() {

@@ -2,10 +2,10 @@ package app.viewtag;
 
 import android.view.View;
 
-import functions.UnaryFunction;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class GetTagFunction extends LambdaBase<SavedStateRegistryOwner> implements UnaryFunction<View, SavedStateRegistryOwner> {
+final class GetTagFunction extends Lambda<SavedStateRegistryOwner> implements Function1<View, SavedStateRegistryOwner> {
     public static final GetTagFunction INSTANCE = new GetTagFunction();
 
     GetTagFunction() {

@@ -2,7 +2,7 @@ package app.viewtag;
 
 import android.view.View;
 
-import sequences.SequenceUtils;
+import kotlin.sequences.SequencesKt;
 
 public final class ViewTagKt {
     /**
@@ -15,7 +15,7 @@ public final class ViewTagKt {
 
     public static final SavedStateRegistryOwner getSavedStateOwner(View view) {
         // Walks from the view up through its parents and returns the first owner stored in a tag.
-        return (SavedStateRegistryOwner) SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(
-                SequenceUtils.generateSequence(view, GetParentFunction.INSTANCE), GetTagFunction.INSTANCE));
+        return (SavedStateRegistryOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(
+                SequencesKt.generateSequence(view, GetParentFunction.INSTANCE), GetTagFunction.INSTANCE));
     }
 }
