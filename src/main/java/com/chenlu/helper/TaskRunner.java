@@ -1,0 +1,24 @@
+package com.chenlu.helper;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/** Runs work off the main thread (execute) or on it (post). */
+public final class TaskRunner {
+    private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    private TaskRunner() {
+    }
+
+    public static void execute(Runnable runnable) {
+        EXECUTOR.execute(runnable);
+    }
+
+    public static void post(Runnable runnable) {
+        MAIN.post(runnable);
+    }
+}

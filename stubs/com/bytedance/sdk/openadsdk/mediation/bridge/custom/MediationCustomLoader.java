@@ -1,0 +1,36 @@
+// Stand-in for the ad mediation SDK (com.bytedance.sdk.openadsdk.mediation): what every custom
+// ad-network loader shares. The host gives the ad slot's bidding type and hears the bidding result
+// the loader passes up; no ad network runs behind it, so no ad is ever loaded.
+package com.bytedance.sdk.openadsdk.mediation.bridge.custom;
+
+import java.util.Map;
+
+public class MediationCustomLoader {
+    private int biddingType;
+    private boolean bidWin;
+    private double bidPrice;
+
+    public int getBiddingType() {
+        return biddingType;
+    }
+
+    public void setBiddingType(int biddingType) {
+        this.biddingType = biddingType;
+    }
+
+    public void receiveBidResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> extraOptions) {
+        bidWin = win;
+        bidPrice = winnerPrice;
+    }
+
+    public boolean isBidWin() {
+        return bidWin;
+    }
+
+    public double getBidPrice() {
+        return bidPrice;
+    }
+
+    public void onDestroy() {
+    }
+}
