@@ -3,6 +3,8 @@
 // the loader passes up; no ad network runs behind it, so no ad is ever loaded.
 package com.bytedance.sdk.openadsdk.mediation.bridge.custom;
 
+import com.bytedance.sdk.openadsdk.mediation.MediationConstant;
+
 import java.util.Map;
 
 public class MediationCustomLoader {
@@ -29,6 +31,10 @@ public class MediationCustomLoader {
 
     public double getBidPrice() {
         return bidPrice;
+    }
+
+    public MediationConstant.AdIsReadyStatus isReadyCondition() {
+        return MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
     }
 
     public void onDestroy() {
