@@ -6,10 +6,10 @@ import com.chenlu.helper.LogUtil
 import com.chenlu.helper.StringDecoder
 import com.dravetec.al.base_api_net.utils.AesUtil
 import com.dravetec.al.base_api_net.utils.MD5Util
+import com.dravetec.al.base_api_net.utils.SharedPreUtils
 import com.dravetec.al.common.global.Env
 import com.dravetec.al.pl190.host668.CContext
 import com.dravetec.al.pl190.host668.DeviceUtils
-import com.dravetec.al.pl190.host668.SharedPreUtils
 
 import java.io.IOException
 import java.nio.charset.Charset
@@ -92,7 +92,7 @@ class RequestInterceptor : Interceptor {
                 val url = request.url().toString()
                 logI(StringDecoder.decode("", "") + url)
 
-                val entryParams = AesUtil.encrypt(oldParams)
+                val entryParams = AesUtil.encrypt(oldParams, AESKEY)
                 logI(StringDecoder.decode("", "") + oldParams)
 
                 // sign: md5 over "name=value&..." of all headers, the params key and the encrypted body

@@ -16,7 +16,7 @@ public class ConfigBean {
     @SerializedName("adsdk_init")
     public AdSdkInit adSdkInit;
     @SerializedName("ad_key")
-    public List<PlacementBean> adKey;
+    public List<AdListBean> adKey;
     public Strategy strategy;
     public Config config;
 

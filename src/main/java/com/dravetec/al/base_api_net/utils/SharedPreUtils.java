@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.chenlu.helper.StringDecoder;
+import com.dravetec.al.pl190.host668.CContext;
 
 public class SharedPreUtils {
     private static final String ISLANCHER = StringDecoder.decrypt("", ""); //程序初次启动
@@ -33,6 +34,10 @@ public class SharedPreUtils {
             }
         }
         return sInstance;
+    }
+
+    public static SharedPreUtils getInstance() {
+        return getInstance(CContext.getApplication());
     }
 
     public void putString(String fileName, String object) {

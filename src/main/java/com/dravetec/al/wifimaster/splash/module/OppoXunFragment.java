@@ -21,7 +21,7 @@ import com.dravetec.al.base_api_keep.BaseApplication;
 import com.dravetec.al.pl190.host668.BFactory;
 import com.dravetec.al.pl190.host668.CContext;
 import com.dravetec.al.pl190.host668.HandleUtils;
-import com.dravetec.al.pl190.host668.SharedPreUtils;
+import com.dravetec.al.base_api_net.utils.SharedPreUtils;
 import com.dravetec.ca.R;
 import com.dravetec.ca.databinding.LayoutWelcomFragmentBinding;
 

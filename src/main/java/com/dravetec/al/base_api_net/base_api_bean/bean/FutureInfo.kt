@@ -1,0 +1,10 @@
+package com.dravetec.al.base_api_net.base_api_bean.bean
+
+/**
+ * One day of the forecast: its date text, weather text and day/night weather ids.
+ */
+data class FutureInfo(
+    val date: String,
+    val weather: String,
+    val wid: WidInfo
+)
