@@ -3,14 +3,25 @@ package com.dravetec.al.pl190.host668;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Build;
+import android.provider.Settings;
 import android.telephony.TelephonyManager;
+import android.webkit.WebSettings;
 
 /**
- * Device identifiers the ad SDKs ask for.
+ * Device identity the ad SDKs and the network layer ask for: WebView user agent, Android id, IMEI
+ * and the advertising id (OAID) once it is known.
  */
 public class DeviceUtils {
 
     private static volatile String oaId = "";
+
+    public static String getWebUA() {
+        return WebSettings.getDefaultUserAgent(CContext.getContext());
+    }
+
+    public static String getAndroidId(Context context) {
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
 
     public static String getOaId() {
         return oaId;
