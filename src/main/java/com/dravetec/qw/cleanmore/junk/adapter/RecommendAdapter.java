@@ -12,16 +12,16 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.chenlu.helper.App;
-import com.chenlu.helper.CacheHelper;
-import com.chenlu.helper.ItemClickListener;
 import com.chenlu.helper.LoadMoreListener;
-import com.chenlu.helper.Observable;
-import com.chenlu.helper.Observer;
+import com.chenlu.helper.OnItemClickListener;
+import com.chenlu.helper.PrefsHelper;
+import com.dravetec.al.pl190.host668.CContext;
 import com.dravetec.sa.R;
 import com.ultra.retrofit2service.bean.NewsInformation;
 
 import java.util.List;
+import java.util.Observable;
+import java.util.Observer;
 
 import sf.NJJ;
 
@@ -104,7 +104,7 @@ public class RecommendAdapter  extends NJJ.HeaderFooterItemAdapter implements Ob
         }
     }
     private String TAG = "RecommendAdapter";
-    private ItemClickListener itemClickListener;
+    private OnItemClickListener itemClickListener;
     private List<NewsInformation.DataBean> dataList;
     private LayoutInflater inflater;
     private final int TYPE_ONE_IMAGE = 0;
@@ -120,7 +120,7 @@ public class RecommendAdapter  extends NJJ.HeaderFooterItemAdapter implements Ob
     public RecommendAdapter(List<NewsInformation.DataBean> list) {
         dataList = list;
         // The inflater comes from the application context rather than the parent's context.
-        inflater = (LayoutInflater) App.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        inflater = (LayoutInflater) CContext.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     @Override
@@ -161,23 +161,23 @@ public class RecommendAdapter  extends NJJ.HeaderFooterItemAdapter implements Ob
                 viewHolder.authorView.setText(newsItem.getSource());
                 viewHolder.publishTimeView.setText(newsItem.getPublish_time());
                 viewHolder.titleView.setText(newsItem.getTitle());
-                Glide.with(App.getContext())
+                Glide.with(CContext.getContext())
                         .asBitmap()
                         .load(newsItem.getThumbnail_pic_s1())
                         .into(viewHolder.image1);
 
-                Glide.with(App.getContext())
+                Glide.with(CContext.getContext())
                         .asBitmap()
                         .load(newsItem.getThumbnail_pic_s2())
                         .into(viewHolder.image2);
 
-                Glide.with(App.getContext())
+                Glide.with(CContext.getContext())
                         .asBitmap()
                         .load(newsItem.getThumbnail_pic_s3())
                         .into(viewHolder.image3);
 
                 // items that were opened before are shown greyed out
-                if (CacheHelper.getInt("" + dataList.get(position).getId()) == newsItem.getId()){
+                if (PrefsHelper.getInt("" + dataList.get(position).getId()) == newsItem.getId()){
                     markAsRead(holder, position);
                 }
 
@@ -188,14 +188,14 @@ public class RecommendAdapter  extends NJJ.HeaderFooterItemAdapter implements Ob
             viewHolder.authorView.setText(dataList.get(position).getSource());
             viewHolder.publishTimeView.setText(dataList.get(position).getPublish_time());
             viewHolder.contentView.setText(dataList.get(position).getTitle());
-            Glide.with(App.getContext())
+            Glide.with(CContext.getContext())
                     .asBitmap()
                     .load(dataList.get(position).getThumbnail_pic_s1())
                     .into(viewHolder.image);
 
             // This is the same read check as the three-image branch, without a null check on the
             // item.
-            if (CacheHelper.getInt("" + dataList.get(position).getId()) == dataList.get(position).getId()){
+            if (PrefsHelper.getInt("" + dataList.get(position).getId()) == dataList.get(position).getId()){
                markAsRead(holder, position);
             }
         } else if (holder instanceof  VideoViewHolder){
@@ -253,7 +253,7 @@ public class RecommendAdapter  extends NJJ.HeaderFooterItemAdapter implements Ob
         // id 42 the key is "42" and the value 42, which the bind check compares against the item's
         // id.
         int id = dataList.get(position).getId();
-        CacheHelper.put("" + dataList.get(position).getId(), id);
+        PrefsHelper.putInt("" + dataList.get(position).getId(), id);
     }
 
     @Override
@@ -298,7 +298,7 @@ public class RecommendAdapter  extends NJJ.HeaderFooterItemAdapter implements Ob
 
     }
 
-    public void setItemClickListener(ItemClickListener itemClickListener) {
+    public void setItemClickListener(OnItemClickListener itemClickListener) {
         this.itemClickListener = itemClickListener;
     }
 

@@ -1,6 +1,6 @@
 package com.dravetec.qw.cleanmore.wechat.activity;
 
-import com.chenlu.helper.Factory;
+import dagger.internal.Factory;
 import com.chenlu.helper.Navigator;
 
 /**

@@ -12,24 +12,24 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.chenlu.helper.AppContextHolder;
-import com.chenlu.helper.DataObservable;
-import com.chenlu.helper.DataObserver;
 import com.chenlu.helper.LoadMoreListener;
 import com.chenlu.helper.OnItemClickListener;
 import com.chenlu.helper.PrefsHelper;
+import com.dravetec.al.pl190.host668.CContext;
 import com.dravetec.sa.R;
 import com.ultra.retrofit2service.bean.WeChatNewsInformation;
 
 import java.util.List;
+import java.util.Observable;
+import java.util.Observer;
 
-import sf.BaseAdapters;
+import sf.NJJ;
 
 /**
  * RecyclerView adapter for the recommended news list. The type of each row comes from the item's
  * show_type, and read items are shown greyed through PrefsHelper.
  */
-public class WeChatRecommendAdapter extends BaseAdapters.HeaderFooterItemAdapter implements DataObserver {
+public class WeChatRecommendAdapter extends NJJ.HeaderFooterItemAdapter implements Observer {
 
     private LoadMoreListener loadMoreListener;
     private final int typeOneImage;
@@ -56,7 +56,7 @@ public class WeChatRecommendAdapter extends BaseAdapters.HeaderFooterItemAdapter
     }
 
     @Override
-    public void update(DataObservable observable, Object data) {
+    public void update(Observable observable, Object data) {
 
     }
 
@@ -72,7 +72,7 @@ public class WeChatRecommendAdapter extends BaseAdapters.HeaderFooterItemAdapter
         typeEmpty = 4;
         typeFooter = 5;
         this.items = items;
-        inflater = (LayoutInflater) AppContextHolder.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        inflater = (LayoutInflater) CContext.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
 
@@ -149,9 +149,9 @@ public class WeChatRecommendAdapter extends BaseAdapters.HeaderFooterItemAdapter
                 threeViewHolder.authorText.setText(threeItem.getAuthor_name());
                 threeViewHolder.publishTimeText.setText(threeItem.getPublish_time());
                 threeViewHolder.titleText.setText(threeItem.getTitle());
-                Glide.with(AppContextHolder.getContext()).彻薯铏螙憣欖愡鼭().load(threeItem.getThumbnail_pic_s1()).into(threeViewHolder.image1);
-                Glide.with(AppContextHolder.getContext()).彻薯铏螙憣欖愡鼭().load(threeItem.getThumbnail_pic_s2()).into(threeViewHolder.image2);
-                Glide.with(AppContextHolder.getContext()).彻薯铏螙憣欖愡鼭().load(threeItem.getThumbnail_pic_s3()).into(threeViewHolder.image3);
+                Glide.with(CContext.getContext()).asBitmap().load(threeItem.getThumbnail_pic_s1()).into(threeViewHolder.image1);
+                Glide.with(CContext.getContext()).asBitmap().load(threeItem.getThumbnail_pic_s2()).into(threeViewHolder.image2);
+                Glide.with(CContext.getContext()).asBitmap().load(threeItem.getThumbnail_pic_s3()).into(threeViewHolder.image3);
                 // Only grey the text when this item was stored by markAsRead. Otherwise the
                 // default colours from the layout stay.
                 int id = PrefsHelper.getInt(items.get(position).getId() + "");
@@ -168,7 +168,7 @@ public class WeChatRecommendAdapter extends BaseAdapters.HeaderFooterItemAdapter
             oneImagViewHolder.publishTimeText.setText(items.get(position).getPublish_time());
             oneImagViewHolder.contentText.setText(items.get(position).getTitle());
 
-            Glide.with(AppContextHolder.getContext()).彻薯铏螙憣欖愡鼭().load(items.get(position).getThumbnail_pic_s1()).into(oneImagViewHolder.image);
+            Glide.with(CContext.getContext()).asBitmap().load(items.get(position).getThumbnail_pic_s1()).into(oneImagViewHolder.image);
 
             int id = PrefsHelper.getInt(items.get(position).getId() + "");
             if (id == items.get(position).getId()) {

@@ -88,7 +88,7 @@ public class ExportDialog extends Dialog {
                 }
             };
             if (max > 0) setMax(max);
-            if (pendingProgress > 0) setProgress(pendingProgress);
+            if (pendingProgress > 0) progressBar.setProgress(pendingProgress);
             refreshView();
         }
     }
@@ -118,11 +118,10 @@ public class ExportDialog extends Dialog {
      * Before onCreate there is no bar, so the value waits in max and onCreate applies it.
      */
     public void setMax(int max) {
+        this.max = max;
         if (progressBar != null) {
             progressBar.setMax(max);
             refreshView();
-        } else {
-            this.max = max;
         }
     }
 

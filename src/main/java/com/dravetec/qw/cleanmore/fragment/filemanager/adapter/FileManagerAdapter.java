@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chenlu.helper.FunctionData;
-import com.chenlu.helper.OnFunctionItemClickListener;
+import com.chenlu.helper.OnItemClickListener;
 import com.dravetec.sa.R;
 
 import sf.NJJ;
@@ -19,14 +19,14 @@ public class FileManagerAdapter extends NJJ.HeaderFooterItemAdapter {
 
 
     private Context context;
-    private OnFunctionItemClickListener listener;
+    private OnItemClickListener listener;
 
     public FileManagerAdapter(Context context) {
         this.context = context;
     }
 
     @Override
-    protected void bindViewHolder(ContentViewHolder holder, final int position) {
+    protected void onBindContentViewHolder(ContentViewHolder holder, final int position) {
         if (holder instanceof FunctionViewHolder) {
             FunctionViewHolder functionViewHolder = (FunctionViewHolder) holder;
             // The icons, titles and descs arrays are indexed by the same position, so all three
@@ -49,18 +49,23 @@ public class FileManagerAdapter extends NJJ.HeaderFooterItemAdapter {
     }
 
     @Override
-    public ContentViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public ContentViewHolder onCreateContentViewHolder(ViewGroup parent, int viewType) {
         // Inflated with a null parent, so layout params from the item root are not applied.
         final View view = View.inflate(context, R.layout.function_home_item_layout, null);
         return new FunctionViewHolder(view);
     }
 
     @Override
-    public int getItemViewType() {
+    public int getContentItemViewType(int position) {
         return 0;
     }
 
-    public void setListener(OnFunctionItemClickListener listener) {
+    @Override
+    public int getContentItemCount() {
+        return FunctionData.icons.length;
+    }
+
+    public void setListener(OnItemClickListener listener) {
         this.listener = listener;
     }
 

@@ -1,0 +1,5 @@
+package com.chenlu.helper;
+
+/** The navigator that Navigator_Factory provides. */
+public class Navigator {
+}
