@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.preference.PreferenceManager;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,6 +14,11 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PreferenceHelperTest {
+    @Before
+    public void setUp() throws Exception {
+        app.habit.Singletons.reset();
+    }
+
     @Test
     public void storesFlagInDefaultPreferences() {
         Context context = RuntimeEnvironment.getApplication();
