@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.ui.binding.ViewFinderIds;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding without data binding: it holds views found once by ID and has no dirty tracking.
@@ -53,7 +53,7 @@ public final class ConstraintFrameBinding {
     // id always holds the last ID looked up, so the error message names the view that failed.
     missingId: {
       id = ResourceIds.IdRes.frameContainer;
-      FrameLayout frameContainer = (FrameLayout) ViewFinderIds.findViewById(rootView, id);
+      FrameLayout frameContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.ui.binding.ViewFinderIds;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the settings form; all eight child views are required.
@@ -79,25 +79,25 @@ public final class SettingsFormBinding {
     int id;
     missingId: {
       id = ResourceIds.IdRes.labelText;
-      TextView labelText = (TextView) ViewFinderIds.findViewById(rootView, id);
+      TextView labelText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
       id = ResourceIds.IdRes.iconImage;
-      ImageView iconImage = (ImageView) ViewFinderIds.findViewById(rootView, id);
+      ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = ResourceIds.IdRes.subtitleText;
-      TextView subtitleText = (TextView) ViewFinderIds.findViewById(rootView, id);
+      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = ResourceIds.IdRes.actionLayout;
-      ConstraintLayout actionLayout = (ConstraintLayout) ViewFinderIds.findViewById(rootView, id);
+      ConstraintLayout actionLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (actionLayout == null) {
         break missingId;
       }
@@ -106,25 +106,25 @@ public final class SettingsFormBinding {
       // sectionB, toggleSwitch from iconView, detailText from sectionH, and footerText from
       // titleView.
       id = ResourceIds.IdRes.sectionB;
-      TextView valueText = (TextView) ViewFinderIds.findViewById(rootView, id);
+      TextView valueText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
       id = ResourceIds.IdRes.iconView;
-      Switch toggleSwitch = (Switch) ViewFinderIds.findViewById(rootView, id);
+      Switch toggleSwitch = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (toggleSwitch == null) {
         break missingId;
       }
 
       id = ResourceIds.IdRes.sectionH;
-      TextView detailText = (TextView) ViewFinderIds.findViewById(rootView, id);
+      TextView detailText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;
       }
 
       id = ResourceIds.IdRes.titleView;
-      TextView footerText = (TextView) ViewFinderIds.findViewById(rootView, id);
+      TextView footerText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }

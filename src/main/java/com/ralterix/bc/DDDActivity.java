@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.binding.ScreenBaseBinding;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DDDActivity extends AppCompatActivity {
 
@@ -19,7 +19,7 @@ public final class DDDActivity extends AppCompatActivity {
         // fails.
         ScreenBaseBinding b = ScreenBaseBinding.inflate(getLayoutInflater());
         binding = b;
-        NullChecks.checkNotNull(b);
+        Intrinsics.checkNotNull(b);
         // The root view only exists once inflation has succeeded.
         setContentView(b.getRoot());
         initViews();

@@ -35,7 +35,7 @@ public final class NotesSettingToolActivity extends AppCompatActivity {
     FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
     // Fails fast if the fragment manager returns no transaction.
     Intrinsics.checkNotNullExpressionValue(transaction, "supportFragmentManager.beginTransaction()");
-    transaction.刻槒唱镧詴(R.id.container, NotesSettingFragment.Companion.newInstance());
-    transaction.睳堋弗粥辊惶();
+    transaction.add(R.id.container, SettingsFragment.Companion.newInstance());
+    transaction.commit();
   }
 }

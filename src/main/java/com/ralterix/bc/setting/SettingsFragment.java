@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import java.util.Objects;
 
 import app.ui.binding.SettingsFormBinding;
-import prefs.PreferenceHelper;
+import com.ralrobex.clock_in_library.habit.utils.SPUtil;
 
 /**
  * Settings screen; views are wired in onViewCreated, after onCreateView has set the binding.
@@ -36,17 +36,17 @@ public final class SettingsFragment extends Fragment {
     public final void setupViews() {
         // A missing preference reads as false, and the value must be loaded before the switch is
         // set below.
-        pushEnabled = PreferenceHelper.getInstance(requireActivity()).getBoolean("isOpenPush", false);
-        getBinding().titleText.setText("设置");
-        getBinding().backButton.setOnClickListener(view -> initializeViews(this, view));
-        getBinding().userAgreementItem.setOnClickListener(view -> updateData(this, view));
-        getBinding().privacyPolicyItem.setOnClickListener(view -> setupClickListeners(this, view));
-        getBinding().aboutItem.setOnClickListener(view -> bindView(this, view));
-        getBinding().feedbackItem.setOnClickListener(view -> createViews(this, view));
+        pushEnabled = SPUtil.getInstance(requireActivity()).getDefaultPrefs().getBoolean("isOpenPush", false);
+        getBinding().labelText.setText("设置");
+        getBinding().iconImage.setOnClickListener(view -> initializeViews(this, view));
+        getBinding().subtitleText.setOnClickListener(view -> updateData(this, view));
+        getBinding().actionLayout.setOnClickListener(view -> setupClickListeners(this, view));
+        getBinding().valueText.setOnClickListener(view -> bindView(this, view));
+        getBinding().detailText.setOnClickListener(view -> createViews(this, view));
         // The checked state is set before the listener is attached, so restoring it neither writes
         // the preference nor shows a toast.
-        getBinding().pushSwitch.setChecked(pushEnabled);
-        getBinding().pushSwitch.setOnCheckedChangeListener((button, isChecked) -> uiClick(this, button, isChecked));
+        getBinding().toggleSwitch.setChecked(pushEnabled);
+        getBinding().toggleSwitch.setOnCheckedChangeListener((button, isChecked) -> uiClick(this, button, isChecked));
     }
 
     /**
@@ -90,14 +90,14 @@ public final class SettingsFragment extends Fragment {
      * Writes the same key setupViews reads; toast duration 0 equals Toast.LENGTH_SHORT.
      */
     private static void uiClick(SettingsFragment settingsFragment, CompoundButton compoundButton, boolean isChecked) {
-        PreferenceHelper.getInstance(settingsFragment.requireActivity()).putBoolean("isOpenPush", isChecked);
+        SPUtil.getInstance(settingsFragment.requireActivity()).getDefaultPrefs().putBoolean2("isOpenPush", isChecked);
         Toast.makeText(settingsFragment.getActivity(), "修改成功", 0).show();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = SettingsFormBinding.inflate(inflater, container, false);
-        LinearLayout root = getBinding().getRoot();
+        LinearLayout root = getBinding().getRootView();
         return root;
     }
 
