@@ -3,14 +3,14 @@ package com.dravetec.al.viewmode
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.chenlu.helper.u65ffu84fau5d41u7da4u64d8u8c60u538au6187u84bbu7b96u5d9d
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 open class BaseViewModel : ViewModel() {
-    private var job: u65ffu84fau5d41u7da4u64d8u8c60u538au6187u84bbu7b96u5d9d? = null
+    private var job: Job? = null
     val exceptionLiveData = MutableLiveData<Exception>()
     val exceptionEvent: MutableLiveData<Exception> = SingleLiveEvent<Exception>()
 
@@ -19,7 +19,7 @@ open class BaseViewModel : ViewModel() {
         super.onCleared()
     }
 
-    fun setJob(job: u65ffu84fau5d41u7da4u64d8u8c60u538au6187u84bbu7b96u5d9d) {
+    fun setJob(job: Job) {
         this.job = job
     }
 
@@ -32,7 +32,7 @@ open class BaseViewModel : ViewModel() {
     }
 
     /* Runs the block on IO; the start and finish hooks run on the main thread */
-    fun execute(block: suspend CoroutineScope.() -> Unit) {
+    fun launchIO(block: suspend CoroutineScope.() -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
             withContext(Dispatchers.Main) {
                 onStart()
@@ -44,7 +44,7 @@ open class BaseViewModel : ViewModel() {
         }
     }
 
-    fun executeIo(block: suspend CoroutineScope.() -> Unit) {
+    fun launch(block: suspend CoroutineScope.() -> Unit) {
         viewModelScope.launch(Dispatchers.Main) {
             onStart()
             block()
