@@ -67,6 +67,14 @@ public final class MainResourceIds {
 
     public static final int popup_add_menu = com.ralrobex.clock_in_library.R.layout.popup_add_menu;
 
+    public static final int dialog_privacy = com.ralrobex.clock_in_library.R.layout.dialog_privacy;
+
+    public static final int activity_about_us = com.ralrobex.clock_in_library.R.layout.activity_about_us;
+
+    public static final int fenbei_progress_layout = com.ralrobex.clock_in_library.R.layout.fenbei_progress_layout;
+
+    public static final int fragment_fenbei = com.ralrobex.clock_in_library.R.layout.fragment_fenbei;
+
     static {
         // The finals are set here rather than at their declarations, so they are not compile-time
         // constants. Callers read them at run time, and they cannot serve as switch case labels.

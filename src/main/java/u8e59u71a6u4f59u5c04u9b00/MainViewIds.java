@@ -28,6 +28,18 @@ public final class MainViewIds {
     public static final int text_no_data = R.id.text_no_data;
     public static final int header_right_image = R.id.header_right_image;
     public static final int category_tag = R.id.category_tag;
+    public static final int habitIcon = R.id.habitIcon;
+    public static final int habitDate = R.id.habitDate;
+    public static final int habitPriority = R.id.habitPriority;
+    public static final int habitStreak = R.id.habitStreak;
+    public static final int agreeButton = R.id.agreeButton;
+    public static final int disagreeButton = R.id.disagreeButton;
+    public static final int privacyPolicyButton = R.id.privacyPolicyButton;
+    public static final int userAgreementButton = R.id.userAgreementButton;
+    public static final int about_toolbar = R.id.about_toolbar;
+    public static final int version_text = R.id.version_text;
+    public static final int privacy_policy = R.id.privacy_policy;
+    public static final int user_agreement = R.id.user_agreement;
 
     private MainViewIds() {
     }

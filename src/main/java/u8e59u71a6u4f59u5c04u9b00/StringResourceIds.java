@@ -127,6 +127,12 @@ public final class StringResourceIds {
 
     public static final int image_title = com.ralrobex.clock_in_library.R.string.image_title;
 
+    public static final int privacy_policy_title = com.ralrobex.clock_in_library.R.string.privacy_policy_title;
+
+    public static final int user_agreement_title = com.ralrobex.clock_in_library.R.string.user_agreement_title;
+
+    public static final int streakUnit = com.ralrobex.clock_in_library.R.string.streakUnit;
+
     static {
         // These are set in the static initializer, so they are not compile-time constants. They
         // cannot be used as switch labels or annotation arguments, and other classes read them at

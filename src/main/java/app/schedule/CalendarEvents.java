@@ -7,6 +7,8 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import androidx.core.content.ContextCompat;
+
 public class CalendarEvents {
     private static String calendarUri = "content://com.android.calendar/events";
 
@@ -24,7 +26,7 @@ public class CalendarEvents {
         }
         // Returns without any signal when the permission is not granted, so the caller cannot tell
         // that nothing was deleted.
-        if (androidx.core.content.u808cu7ded_2.肌緭(context, "android.permission.READ_CALENDAR") != 0) return;
+        if (ContextCompat.checkSelfPermission(context, "android.permission.READ_CALENDAR") != 0) return;
         if (context == null) return;
         ContentResolver contentResolver = context.getContentResolver();
         Cursor cursor = contentResolver.query(Uri.parse(calendarUri), null, null, null, null);

@@ -14,6 +14,8 @@ public final class Singletons {
         clear(app.habit.dao.HabitDao.class, "helper");
         clear(com.ralterix.bc.dialog.PrefManager.class, "instance");
         clear(app.schedule.PreferenceHelper.class, "instance");
+        clear(com.ralrobex.clock_in_library.habit.utils.SPUtil.class, "instance");
+        clear(com.ralrobex.clock_in_library.activity.Fragment3.class, "instance");
     }
 
     private static void clear(Class<?> type, String name) throws Exception {

@@ -7,11 +7,11 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tools.box.databinding.FenbeiProgressLayoutBindingImpl;
+import com.tools.box.databinding.FragmentFenbeiBindingImpl;
+
 import java.util.ArrayList;
 import java.util.List;
-
-import databindings.FenbeiProgressLayoutBinding;
-import databindings.FragmentFenbeiBinding;
 
 import u8e59u71a6u4f59u5c04u9b00.MainResourceIds;
 
@@ -51,13 +51,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The tag must equal this exact string; any other non-null tag throws rather than
           // returning null.
           if ("layout/fenbei_progress_layout_0".equals(tag)) {
-            return new FenbeiProgressLayoutBinding(component, view);
+            return new FenbeiProgressLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fenbei_progress_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFENBEI: {
           if ("layout/fragment_fenbei_0".equals(tag)) {
-            return new FragmentFenbeiBinding(component, view);
+            return new FragmentFenbeiBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_fenbei is invalid. Received: " + tag);
         }

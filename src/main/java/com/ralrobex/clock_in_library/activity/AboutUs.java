@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.habit.BaseActivity;
 import u8e59u71a6u4f59u5c04u9b00.MainResourceIds;
 import u8e59u71a6u4f59u5c04u9b00.MainViewIds;
 import u8e59u71a6u4f59u5c04u9b00.StringResourceIds;

@@ -12,6 +12,7 @@ import android.widget.Switch;
 import androidx.fragment.app.Fragment;
 
 import com.ralrobex.clock_in_library.habit.utils.SPUtil;
+import com.ralterix.bc.setting.NotesFeedBackActivity;
 import com.tools.box.R;
 
 /**
@@ -152,7 +153,7 @@ public class Fragment3 extends Fragment {
             @Override
             public void onClick(View v) {
 
-                Intent intent = new Intent(getActivity(), ClockFeedBackActivity.class);
+                Intent intent = new Intent(getActivity(), NotesFeedBackActivity.class);
                 startActivity(intent);
             }
         });
@@ -169,7 +170,7 @@ public class Fragment3 extends Fragment {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // Each toggle overwrites "isPush", the key read above; requireActivity throws if
                 // the fragment is no longer attached.
-                SPUtil.getInstance(requireActivity()).getDefaultPrefs().putBoolean("isPush",isChecked);
+                SPUtil.getInstance(requireActivity()).getDefaultPrefs().putBoolean2("isPush",isChecked);
             }
         });
         return view;
