@@ -6,14 +6,14 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.chenlu.helper.AdLoadCallback;
-import com.chenlu.helper.SingletonHolder;
+import com.chenlu.helper.LazySingleton;
 import com.chenlu.helper.StringDecoder2;
 import com.dravetec.al.ad.adconfig.NAdConfig;
 import com.dravetec.al.base_api_net.base_api_bean.AdListBean;
 
 public class AdLoadManager {
 
-    private static SingletonHolder<AdLoadManager> singleton = new SingletonHolder<AdLoadManager>() {
+    private static LazySingleton<AdLoadManager> singleton = new LazySingleton<AdLoadManager>() {
         @Override
         protected AdLoadManager create() {
             return new AdLoadManager();

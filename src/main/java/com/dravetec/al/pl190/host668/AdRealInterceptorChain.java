@@ -6,7 +6,7 @@ import android.util.Log;
 import com.chenlu.helper.AdFactory;
 import com.chenlu.helper.LogTags;
 import com.chenlu.helper.LogUtil;
-import com.chenlu.helper.SingletonHolder;
+import com.chenlu.helper.LazySingleton;
 import com.chenlu.helper.StringDecoder2;
 import com.dravetec.al.base_api_net.base_api_bean.AdListBean;
 
@@ -17,7 +17,7 @@ public class AdRealInterceptorChain {
     Disposable disposable;
     private static final String TAG = LogTags.AD_CHAIN;
 
-    private static SingletonHolder<AdRealInterceptorChain> single = new SingletonHolder<AdRealInterceptorChain>() {
+    private static LazySingleton<AdRealInterceptorChain> single = new LazySingleton<AdRealInterceptorChain>() {
         @Override
         protected AdRealInterceptorChain create() {
             if (instanceAdReal == null) {

@@ -2,7 +2,7 @@ package com.dravetec.al.pl190.host668;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.chenlu.helper.u83f7u9344u64bfu9637u81d1u540cu7262u7eb8u6c88u731au95d7;
+import com.chenlu.helper.PrivacyDialogFragment;
 
 /**
  * Static holder for the activity classes, hooks and wall page id. Each getter returns null (0 for
@@ -15,7 +15,7 @@ public class BFactory {
     private static Class<? extends AppCompatActivity> mainActivity;//主页面
     private static Class<? extends AppCompatActivity> norMainActivity;
     private static Class<? extends AppCompatActivity> outBaseActivity;
-    private static u83f7u9344u64bfu9637u81d1u540cu7262u7eb8u6c88u731au95d7 privacyModeInterface;
+    private static PrivacyDialogFragment privacyModeInterface;
 
     public static Class<? extends AppCompatActivity> getMainActivity() {
         return mainActivity;
@@ -32,7 +32,7 @@ public class BFactory {
     /**
      * Returns the object passed to setPrivacyModeInterface, despite the different name.
      */
-    public static u83f7u9344u64bfu9637u81d1u540cu7262u7eb8u6c88u731au95d7 getPrivacyDialogFragment() {
+    public static PrivacyDialogFragment getPrivacyDialogFragment() {
         return privacyModeInterface;
     }
 
@@ -64,7 +64,7 @@ public class BFactory {
         BFactory.outBaseActivity = outBaseActivity;
     }
 
-    public static void setPrivacyModeInterface(u83f7u9344u64bfu9637u81d1u540cu7262u7eb8u6c88u731au95d7 privacyModeInterface) {
+    public static void setPrivacyModeInterface(PrivacyDialogFragment privacyModeInterface) {
         BFactory.privacyModeInterface = privacyModeInterface;
     }
 

@@ -8,8 +8,8 @@ import android.telephony.TelephonyManager;
 import android.webkit.WebSettings;
 
 /**
- * Device identity the ad SDKs and the network layer ask for: WebView user agent, Android id, IMEI
- * and the advertising id (OAID) once it is known.
+ * Device identity the ad SDKs, the network layer and the analytics ask for: WebView user agent,
+ * model and Android version, Android id, IMEI and the advertising id (OAID) once it is known.
  */
 public class DeviceUtils {
 
@@ -25,6 +25,18 @@ public class DeviceUtils {
 
     public static String getOaId() {
         return oaId;
+    }
+
+    public static void setOaId(String oaId) {
+        DeviceUtils.oaId = oaId;
+    }
+
+    public static String getSystemModel() {
+        return Build.MODEL;
+    }
+
+    public static String getSystemVersion() {
+        return Build.VERSION.RELEASE;
     }
 
     /**

@@ -155,8 +155,8 @@ public class GdtKsPijAdaptersTest {
     @Test
     public void poolKeepsOneFullVideoAdPerKey() {
         AdNMBasePool pool = AdNMBasePool.getInstance();
-        NMAdBase first = new NMAdBase();
-        NMAdBase second = new NMAdBase();
+        NMAdBase first = new NMAdBase("first");
+        NMAdBase second = new NMAdBase("second");
         pool.putFullVideo("slot", first);
         pool.putFullVideo("slot", second);
         assertSame(pool, AdNMBasePool.getInstance());

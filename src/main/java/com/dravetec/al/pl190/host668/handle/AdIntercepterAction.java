@@ -1,10 +1,10 @@
 package com.dravetec.al.pl190.host668.handle;
 
-import com.chenlu.helper.AdData;
+import com.chenlu.helper.AdItem;
 
 public interface AdIntercepterAction {
 
-    void addAd(AdData ad);
+    void addAd(AdItem ad);
 
     void onFinish();
 
