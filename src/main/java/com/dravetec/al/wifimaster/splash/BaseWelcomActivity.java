@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.chenlu.helper.PrivacyModeInterface;
+import com.chenlu.helper.PrivacyDialogFragment;
 import com.chenlu.helper.StringDecoder;
 import com.dravetec.al.base_api_keep.BaseApplication;
 import com.dravetec.al.pl190.host668.BFactory;
@@ -43,7 +43,7 @@ public abstract class BaseWelcomActivity extends AppCompatActivity {
     /**
      * 获取隐私模式接口实现
      */
-    protected abstract PrivacyModeInterface getPrivacyModeInterface();
+    protected abstract PrivacyDialogFragment getPrivacyModeInterface();
 
     /**
      * 获取主Activity类

@@ -8,28 +8,19 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.chenlu.helper.EventReporter;
 import com.dravetec.al.common.bus.LiveDataBusX;
 import com.dravetec.al.pl190.host668.otj.JEventTj;
-import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class BusesAndEventsTest {
-    @Before
-    public void startApp() {
-        CContext.setApplication(RuntimeEnvironment.getApplication());
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-    }
-
     @Test
     public void stickyBusReplaysItsValueAndTheOtherDeliversLaterPosts() {
         List<Object> heard = new ArrayList<>();
@@ -46,7 +37,6 @@ public class BusesAndEventsTest {
     public void unlockOrHomeKeyPostedTwiceWithinTwoSecondsJumpsOnce() {
         List<String> jumps = new ArrayList<>();
         BFactory.setRouteJumpInterface(jumps::add);
-        LiveUtils.register();
         LiveUtils.getLiveActionObservableForUnLock().post("unlock");
         LiveUtils.getLiveActionObservableForUnLock().post("unlock");
         LiveUtils.getLiveActionObservableForHOME_KEY().post("home");
