@@ -7,5 +7,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.ralterix.bc.largeread.DataBinderMapperImpl());
         addMapper(new com.ralrobex.scanlibrary.DataBinderMapperImpl());
         addMapper(new com.dravetec.ma.DataBinderMapperImpl());
+        addMapper(new com.dravetec.ca.DataBinderMapperImpl());
     }
 }
