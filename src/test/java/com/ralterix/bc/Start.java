@@ -11,6 +11,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -38,7 +40,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
-    private final Deque<Activity> stack = new ArrayDeque<>();
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private int screen;
 
     @Test
@@ -53,7 +55,7 @@ public class Start {
                 continue;
             }
             if (step.equals("back")) {
-                stack.peek().onBackPressed();
+                top().onBackPressed();
             } else {
                 String[] parts = step.split("=", 2);
                 View view = find(parts[0].trim());
@@ -63,6 +65,8 @@ public class Start {
                 }
                 if (parts.length > 1) {
                     ((TextView) view).setText(parts[1]);
+                } else if (view instanceof AdapterView) {
+                    ((AdapterView<?>) view).performItemClick(((AdapterView<?>) view).getChildAt(0), 0, 0);
                 } else {
                     view.performClick();
                 }
@@ -75,7 +79,10 @@ public class Start {
     @SuppressWarnings("unchecked")
     private void open(Intent intent) throws Exception {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        stack.push(Robolectric.buildActivity(type, intent).setup().get());
+        if (!stack.isEmpty()) {
+            stack.peek().pause().stop();
+        }
+        stack.push(Robolectric.buildActivity(type, intent).setup());
         settle();
     }
 
@@ -85,9 +92,19 @@ public class Start {
         while ((next = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             open(next);
         }
-        while (!stack.isEmpty() && stack.peek().isFinishing()) {
-            stack.pop();
+        boolean popped = false;
+        while (!stack.isEmpty() && top().isFinishing()) {
+            stack.pop().pause().stop().destroy();
+            popped = true;
         }
+        if (popped && !stack.isEmpty()) {
+            stack.peek().restart().resume();
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private Activity top() {
+        return stack.peek().get();
     }
 
     private List<View> windows() throws Exception {
@@ -100,7 +117,7 @@ public class Start {
             while (!(context instanceof Activity) && context instanceof ContextWrapper) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
-            if (root.isShown() && (context == stack.peek() || root == stack.peek().getWindow().getDecorView())) {
+            if (root.isShown() && (context == top() || root == top().getWindow().getDecorView())) {
                 shown.add(root);
             }
         }
@@ -130,8 +147,8 @@ public class Start {
         for (View root : roots) {
             collect(root, texts);
         }
-        System.out.println("== after " + step + ": " + stack.peek().getClass().getName() + texts);
-        View base = stack.peek().getWindow().getDecorView();
+        System.out.println("== after " + step + ": " + top().getClass().getName() + texts);
+        View base = top().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(base.getWidth(), base.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         base.draw(canvas);
