@@ -66,12 +66,6 @@ public abstract class ViewDataBinding implements ViewBinding {
         ROOT_BINDINGS.put(view, this);
     }
 
-    protected void setRootTag(View[] views) {
-        for (View view : views) {
-            ROOT_BINDINGS.put(view, this);
-        }
-    }
-
     static ViewDataBinding getBinding(View view) {
         return view == null ? null : ROOT_BINDINGS.get(view);
     }
