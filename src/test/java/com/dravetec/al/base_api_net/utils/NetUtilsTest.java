@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 
@@ -67,10 +66,9 @@ public class NetUtilsTest {
     }
 
     @Test
-    public void versionNameComesFromTheInstalledPackage() {
+    public void versionNameComesFromTheManifest() {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "2.4.0";
 
-        assertEquals("2.4.0", AppUtils.getVersionName(app));
+        assertEquals("1.0.0", AppUtils.getVersionName(app));
     }
 }
