@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 public class CalendarEvents {
     private static String calendarUri = "content://com.android.calendar/events";
 
-    // Deletes every calendar event whose title equals the given one; needs READ_CALENDAR.
+    // Deletes every calendar event whose title equals the given one; needs READ_CALENDAR and WRITE_CALENDAR.
     public static void deleteEventsByTitle(Context context, String eventTitle) {
         int[] keshi = {2,3};
         for (int i = 0; i < keshi.length - 1; i++) {
@@ -24,9 +24,10 @@ public class CalendarEvents {
                 }
             }
         }
-        // Returns without any signal when the permission is not granted, so the caller cannot tell
+        // Returns without any signal when either permission is not granted, so the caller cannot tell
         // that nothing was deleted.
-        if (ContextCompat.checkSelfPermission(context, "android.permission.READ_CALENDAR") != 0) return;
+        if (ContextCompat.checkSelfPermission(context, "android.permission.READ_CALENDAR") != 0
+                || ContextCompat.checkSelfPermission(context, "android.permission.WRITE_CALENDAR") != 0) return;
         if (context == null) return;
         ContentResolver contentResolver = context.getContentResolver();
         Cursor cursor = contentResolver.query(Uri.parse(calendarUri), null, null, null, null);

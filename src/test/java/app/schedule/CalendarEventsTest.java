@@ -78,6 +78,10 @@ public class CalendarEventsTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CALENDAR");
         CalendarEvents.deleteEventsByTitle(RuntimeEnvironment.getApplication(), "读书");
+        assertEquals(0, calendar.deleted.size());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_CALENDAR");
+        CalendarEvents.deleteEventsByTitle(RuntimeEnvironment.getApplication(), "读书");
         assertEquals(List.of(1L, 3L), calendar.deleted);
     }
 }
