@@ -1,6 +1,7 @@
 package com.dravetec.qw.cleanmore.wechat.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -153,10 +154,14 @@ public class WeChatRecommendAdapter extends NJJ.HeaderFooterItemAdapter implemen
                 Glide.with(CContext.getContext()).asBitmap().load(threeItem.getThumbnail_pic_s2()).into(threeViewHolder.image2);
                 Glide.with(CContext.getContext()).asBitmap().load(threeItem.getThumbnail_pic_s3()).into(threeViewHolder.image3);
                 // Only grey the text when this item was stored by markAsRead. Otherwise the
-                // default colours from the layout stay.
+                // default colours from the layout are restored.
                 int id = PrefsHelper.getInt(items.get(position).getId() + "");
                 if (id == threeItem.getId()) {
                     markAsRead(holder,position);
+                } else {
+                    threeViewHolder.authorText.setTextColor(threeViewHolder.authorColor);
+                    threeViewHolder.publishTimeText.setTextColor(threeViewHolder.publishTimeColor);
+                    threeViewHolder.titleText.setTextColor(threeViewHolder.titleColor);
                 }
             }
 
@@ -174,6 +179,10 @@ public class WeChatRecommendAdapter extends NJJ.HeaderFooterItemAdapter implemen
             if (id == items.get(position).getId()) {
 
                 markAsRead(holder,position);
+            } else {
+                oneImagViewHolder.authorText.setTextColor(oneImagViewHolder.authorColor);
+                oneImagViewHolder.publishTimeText.setTextColor(oneImagViewHolder.publishTimeColor);
+                oneImagViewHolder.contentText.setTextColor(oneImagViewHolder.contentColor);
             }
         } else if (holder instanceof VideoViewHolder){
 
@@ -194,7 +203,9 @@ public class WeChatRecommendAdapter extends NJJ.HeaderFooterItemAdapter implemen
                 public void onClick(View v) {
 
                     itemClickListener.onItemClick(v,position);
-                    markAsRead(holder,position);
+                    if (items.get(position) != null) {
+                        markAsRead(holder,position);
+                    }
 
                 }
             });
@@ -303,6 +314,7 @@ public class WeChatRecommendAdapter extends NJJ.HeaderFooterItemAdapter implemen
         private TextView publishTimeText;
         private TextView titleText;
         private ImageView image1,image2,image3;
+        private ColorStateList authorColor,publishTimeColor,titleColor;
         public ThreeViewHolder(View itemView) {
             super(itemView);
 
@@ -312,6 +324,9 @@ public class WeChatRecommendAdapter extends NJJ.HeaderFooterItemAdapter implemen
             image1 = itemView.findViewById(R.id.item_bitmap_1);
             image2 = itemView.findViewById(R.id.item_bitmap_2);
             image3 = itemView.findViewById(R.id.item_bitmap_3);
+            authorColor = authorText.getTextColors();
+            publishTimeColor = publishTimeText.getTextColors();
+            titleColor = titleText.getTextColors();
         }
     }
 
@@ -324,12 +339,16 @@ public class WeChatRecommendAdapter extends NJJ.HeaderFooterItemAdapter implemen
         private ImageView image;
         private TextView authorText;
         private TextView publishTimeText;
+        private ColorStateList authorColor,publishTimeColor,contentColor;
         public OneImagViewHolder(View itemView) {
             super(itemView);
             contentText = itemView.findViewById(R.id.item_content);
             image = itemView.findViewById(R.id.item_bitmap);
             authorText = itemView.findViewById(com.dravetec.ca.R.id.author_name);
             publishTimeText = itemView.findViewById(R.id.publish_time);
+            authorColor = authorText.getTextColors();
+            publishTimeColor = publishTimeText.getTextColors();
+            contentColor = contentText.getTextColors();
 
         }
     }
