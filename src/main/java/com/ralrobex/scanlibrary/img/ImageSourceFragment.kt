@@ -64,7 +64,7 @@ class ImageSourceFragment :SDBaseFragment(){
             adapter = PicSelectAdapter(directoryList,requireActivity())
             it.imageSourceList.adapter = adapter
             // Non-empty emissions are appended. An empty one only dismisses the loading dialog.
-            mViewModule.directories.observe(requireActivity(), Observer {bean->
+            mViewModule.directories.observe(viewLifecycleOwner, Observer {bean->
                 loadingDialog?.dismiss()
                 if(bean.isNotEmpty()){
                     directoryList.addAll(bean)
@@ -193,19 +193,18 @@ class ImageSourceFragment :SDBaseFragment(){
 
     private fun deleteImages(){
         lifecycleScope.launch(Dispatchers.Main) {
-            withContext(Dispatchers.IO) {
-                // Each selected file is removed from disk and its entry from the shown list. The
-                // adapter is refreshed only after returning to Main.
-                for (item in selectedItems!!) {
-                    File(item.getPath()).delete()
-                    directoryList.remove(item)
-                }
+            val deleted = withContext(Dispatchers.IO) {
+                // Each selected file is removed from disk. Only entries whose file was removed are
+                // taken out of the shown list, after returning to Main.
+                selectedItems!!.filter { item -> File(item.getPath()).delete() }
             }
+            directoryList.removeAll(deleted)
+            val allDeleted = deleted.size == selectedItems?.size
 
             // Emptying the selection means a later delete or recover shows the "select at least
             // one" toast until something is picked again.
             selectedItems?.clear()
-            Toast.makeText(requireActivity(),"删除成功",Toast.LENGTH_SHORT).show()
+            Toast.makeText(requireActivity(),if (allDeleted) "删除成功" else "删除失败",Toast.LENGTH_SHORT).show()
             adapter?.notifyDataSetChanged()
 
         }
@@ -235,6 +234,11 @@ class ImageSourceFragment :SDBaseFragment(){
                     BitmapSaver.saveBitmap(requireActivity(),resource)
                     // The bitmap is saved before counting down, so the toast only follows finished
                     // saves.
+                    loadLatch!!.countDown()
+                }
+
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    super.onLoadFailed(errorDrawable)
                     loadLatch!!.countDown()
                 }
 

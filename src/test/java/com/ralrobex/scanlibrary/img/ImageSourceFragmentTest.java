@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -103,6 +104,32 @@ public class ImageSourceFragmentTest {
         assertTrue(first.exists() && third.exists());
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("(0/2)", selectNum());
+    }
+
+    @Test
+    public void fileThatCannotBeDeletedStaysListed() throws Exception {
+        show(image("a.png"), new File(host.getFilesDir(), "gone.png"));
+        RecyclerView list = host.findViewById(R.id.image_source_list);
+
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        host.findViewById(R.id.source_delete_bt).performClick();
+        waitUntil(() -> "删除失败".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void recreatedViewAddsEachLoadOnce() throws Exception {
+        show(image("a.png"), image("b.png"));
+        Fragment fragment = host.getSupportFragmentManager().getFragments().get(0);
+        host.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+
+        ArrayList<DirectoryInfoBean> more = new ArrayList<>();
+        more.add(new DirectoryInfoBean(image("c.png").getPath()));
+        new ViewModelProvider(host).get(SourceViewModule.class).getDirectories().setValue(more);
+
+        assertEquals("(0/3)", selectNum());
     }
 
     @Test
