@@ -35,7 +35,9 @@ public final class NotesSettingToolActivity extends AppCompatActivity {
     FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
     // Fails fast if the fragment manager returns no transaction.
     Intrinsics.checkNotNullExpressionValue(transaction, "supportFragmentManager.beginTransaction()");
-    transaction.add(R.id.container, SettingsFragment.Companion.newInstance());
+    if (savedInstanceState == null) {
+      transaction.add(R.id.container, SettingsFragment.Companion.newInstance());
+    }
     transaction.commit();
   }
 }

@@ -46,8 +46,9 @@ public class NotesSettingsTest {
         assertEquals(NotesFeedBackActivity.class.getName(), tap(settings, R.id.sectionH).getComponent().getClassName());
 
         ((Switch) settings.findViewById(R.id.iconView)).setChecked(true);
-        NotesSettingToolActivity reopened = Robolectric.buildActivity(NotesSettingToolActivity.class).setup().get();
+        NotesSettingToolActivity reopened = Robolectric.buildActivity(NotesSettingToolActivity.class).setup().recreate().get();
         assertTrue(((Switch) reopened.findViewById(R.id.iconView)).isChecked());
+        assertEquals(1, reopened.getSupportFragmentManager().getFragments().size());
 
         settings.findViewById(R.id.iconImage).performClick();
         assertTrue(settings.isFinishing());
