@@ -1,6 +1,7 @@
 package com.dravetec.qw.cleanmore.junk.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,6 +39,7 @@ public class RecommendAdapter  extends NJJ.HeaderFooterItemAdapter implements Ob
         private ImageView image1;
         private ImageView image2;
         private ImageView image3;
+        private ColorStateList authorColor, publishTimeColor, titleColor;
 
         public ThreeViewHolder(View view) {
             super(view);
@@ -50,6 +52,9 @@ public class RecommendAdapter  extends NJJ.HeaderFooterItemAdapter implements Ob
             image1 = (ImageView) view.findViewById(R.id.item_bitmap_1);
             image2 = (ImageView) view.findViewById(R.id.item_bitmap_2);
             image3 = (ImageView) view.findViewById(R.id.item_bitmap_3);
+            authorColor = authorView.getTextColors();
+            publishTimeColor = publishTimeView.getTextColors();
+            titleColor = titleView.getTextColors();
          
         }
     }
@@ -69,6 +74,7 @@ public class RecommendAdapter  extends NJJ.HeaderFooterItemAdapter implements Ob
         private ImageView image;
         private TextView authorView;
         private TextView publishTimeView;
+        private ColorStateList authorColor, publishTimeColor, contentColor;
 
         public OneImagViewHolder(View view) {
             super(view);
@@ -77,6 +83,9 @@ public class RecommendAdapter  extends NJJ.HeaderFooterItemAdapter implements Ob
             image = (ImageView) view.findViewById(R.id.item_bitmap);
             authorView = (TextView) view.findViewById(com.dravetec.ca.R.id.author_name);
             publishTimeView = (TextView) view.findViewById(R.id.publish_time);
+            authorColor = authorView.getTextColors();
+            publishTimeColor = publishTimeView.getTextColors();
+            contentColor = contentView.getTextColors();
         }
     }
 
@@ -176,9 +185,13 @@ public class RecommendAdapter  extends NJJ.HeaderFooterItemAdapter implements Ob
                         .load(newsItem.getThumbnail_pic_s3())
                         .into(viewHolder.image3);
 
-                // items that were opened before are shown greyed out
+                // items that were opened before are shown greyed out, others get the layout's colours back
                 if (PrefsHelper.getInt("" + dataList.get(position).getId()) == newsItem.getId()){
                     markAsRead(holder, position);
+                } else {
+                    viewHolder.authorView.setTextColor(viewHolder.authorColor);
+                    viewHolder.publishTimeView.setTextColor(viewHolder.publishTimeColor);
+                    viewHolder.titleView.setTextColor(viewHolder.titleColor);
                 }
 
             }
@@ -197,6 +210,10 @@ public class RecommendAdapter  extends NJJ.HeaderFooterItemAdapter implements Ob
             // item.
             if (PrefsHelper.getInt("" + dataList.get(position).getId()) == dataList.get(position).getId()){
                markAsRead(holder, position);
+            } else {
+                viewHolder.authorView.setTextColor(viewHolder.authorColor);
+                viewHolder.publishTimeView.setTextColor(viewHolder.publishTimeColor);
+                viewHolder.contentView.setTextColor(viewHolder.contentColor);
             }
         } else if (holder instanceof  VideoViewHolder){
             // video items have no bound content
@@ -220,8 +237,10 @@ public class RecommendAdapter  extends NJJ.HeaderFooterItemAdapter implements Ob
                 public void onClick(View view) {
                     itemClickListener.onItemClick(view, position);
                     // Greying is applied at once to the clicked row as well as being stored for
-                    // later binds.
-                    markAsRead(holder, position);
+                    // later binds; the null loading row has nothing to mark.
+                    if (dataList.get(position) != null) {
+                        markAsRead(holder, position);
+                    }
                 }
             });
 

@@ -74,7 +74,10 @@ public class FeedAdaptersTest {
         assertEquals("Daily", ((TextView) one.itemView.findViewById(com.dravetec.ca.R.id.author_name)).getText().toString());
         assertNotEquals(Color.parseColor("#9c9c9c"), titleColor(one));
         assertEquals("Three", ((TextView) bind(adapter, 1).itemView.findViewById(R.id.new_title)).getText().toString());
-        assertTrue(bind(adapter, 4).itemView.findViewById(R.id.recycle_load_more) != null);
+        RecyclerView.ViewHolder loading = bind(adapter, 4);
+        assertTrue(loading.itemView.findViewById(R.id.recycle_load_more) != null);
+        loading.itemView.performClick();
+        assertEquals(4, tapped[0]);
         assertEquals(0, loadMoreCalls[0]);
         assertTrue(bind(adapter, 3).itemView.findViewById(R.id.footer_more) != null);
         assertEquals(1, loadMoreCalls[0]);
