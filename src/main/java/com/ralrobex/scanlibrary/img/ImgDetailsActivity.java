@@ -34,10 +34,10 @@ public class ImgDetailsActivity extends AppCompatActivity {
         String path = getIntent().getStringExtra(PATH_KEY);
         Glide.with(this).load(path).into(binding.imageView);
         binding.deleteBtn.setOnClickListener(view -> {
-            if (path != null) {
-                new File(path).delete();
+            // The list drops the entry only when its file is gone.
+            if (path == null || new File(path).delete()) {
+                setResult(RESULT_OK, new Intent().putExtra(POSITION_KEY, getIntent().getIntExtra(POSITION_KEY, 0)));
             }
-            setResult(RESULT_OK, new Intent().putExtra(POSITION_KEY, getIntent().getIntExtra(POSITION_KEY, 0)));
             finish();
         });
     }
