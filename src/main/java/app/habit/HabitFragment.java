@@ -78,7 +78,7 @@ public class HabitFragment extends Fragment {
     private void refreshHabits() {
         // gridView is looked up here rather than in initViews, so it stays null until the first
         // applyFilter call reaches this line.
-        gridView = (GridView) rootView.findViewById(MainViewIds.gridview);
+        gridView = rootView.findViewById(MainViewIds.gridview);
         // ==== 生成动态数组，加入数据 ====
         data_list = new ArrayList<>();
         loadAdapterData();  // 加入数据

@@ -3,6 +3,7 @@ package app.schedule;
 import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -26,8 +27,8 @@ public class CalendarEvents {
         }
         // Returns without any signal when either permission is not granted, so the caller cannot tell
         // that nothing was deleted.
-        if (ContextCompat.checkSelfPermission(context, "android.permission.READ_CALENDAR") != 0
-                || ContextCompat.checkSelfPermission(context, "android.permission.WRITE_CALENDAR") != 0) return;
+        if (ContextCompat.checkSelfPermission(context, "android.permission.READ_CALENDAR") != PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(context, "android.permission.WRITE_CALENDAR") != PackageManager.PERMISSION_GRANTED) return;
         if (context == null) return;
         ContentResolver contentResolver = context.getContentResolver();
         Cursor cursor = contentResolver.query(Uri.parse(calendarUri), null, null, null, null);

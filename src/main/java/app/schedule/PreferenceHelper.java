@@ -46,8 +46,7 @@ public class PreferenceHelper {
       if (instance == null) {throw new IllegalStateException("call with(context) first");}
       if (appContext == null){ throw new IllegalArgumentException("context cannot be null");}
       // Each call wraps the default shared preferences in a new SharedPrefs object.
-      Context context = appContext; SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(context);
-      return new SharedPrefs(pref);
+      return new SharedPrefs(PreferenceManager.getDefaultSharedPreferences(appContext));
    }
 
    public class SharedPrefs {

@@ -53,7 +53,7 @@ public final class ConstraintFrameBinding {
     // id always holds the last ID looked up, so the error message names the view that failed.
     missingId: {
       id = ResourceIds.IdRes.frameContainer;
-      FrameLayout frameContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }

@@ -79,25 +79,25 @@ public final class SettingsFormBinding {
     int id;
     missingId: {
       id = ResourceIds.IdRes.labelText;
-      TextView labelText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
       id = ResourceIds.IdRes.iconImage;
-      ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = ResourceIds.IdRes.subtitleText;
-      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = ResourceIds.IdRes.actionLayout;
-      ConstraintLayout actionLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout actionLayout = ViewBindings.findChildViewById(rootView, id);
       if (actionLayout == null) {
         break missingId;
       }
@@ -106,25 +106,25 @@ public final class SettingsFormBinding {
       // sectionB, toggleSwitch from iconView, detailText from sectionH, and footerText from
       // titleView.
       id = ResourceIds.IdRes.sectionB;
-      TextView valueText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
       id = ResourceIds.IdRes.iconView;
-      Switch toggleSwitch = (Switch) ViewBindings.findChildViewById(rootView, id);
+      Switch toggleSwitch = ViewBindings.findChildViewById(rootView, id);
       if (toggleSwitch == null) {
         break missingId;
       }
 
       id = ResourceIds.IdRes.sectionH;
-      TextView detailText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView detailText = ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;
       }
 
       id = ResourceIds.IdRes.titleView;
-      TextView footerText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }

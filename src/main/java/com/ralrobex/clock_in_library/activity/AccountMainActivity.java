@@ -1,11 +1,13 @@
 package com.ralrobex.clock_in_library.activity;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -45,7 +47,7 @@ public class AccountMainActivity extends BaseActivity {
     private PopupWindow popupMenu;
     private byte[] imageBytes;
     /**
-     * Refilled on each onCreate; a permission is listed only if its check returns nonzero and the
+     * Refilled on each onCreate; a permission is listed only if it is not granted and the
      * "readPermission" preference is false.
      */
     List<String> missingPermissions = new ArrayList();
@@ -64,17 +66,17 @@ public class AccountMainActivity extends BaseActivity {
             if (itemId == MainViewIds.nav_habit) {
                 HabitFragment.getInstance().setHabitRepo(AccountMainActivity.this.habitDao);
                 AccountMainActivity.this.titleText.setText(StringResourceIds.habit_title);
-                // 0 is View.VISIBLE: the add button shows only on the habit page.
-                AccountMainActivity.this.addButton.setVisibility(0);
+                // The add button shows only on the habit page.
+                AccountMainActivity.this.addButton.setVisibility(View.VISIBLE);
                 AccountMainActivity.this.showFragment(HabitFragment.getInstance());
                 return true;
             } else {
                 if (itemId == MainViewIds.nav_image) {
                     ImageFragment.newInstance().setImageBytes(AccountMainActivity.this.imageBytes);
                     AccountMainActivity.this.titleText.setText(StringResourceIds.image_title);
-                    // 8 is View.GONE, so the button also takes no space in the toolbar on the
+                    // Hidden as GONE, so the button also takes no space in the toolbar on the
                     // image page.
-                    AccountMainActivity.this.addButton.setVisibility(8);
+                    AccountMainActivity.this.addButton.setVisibility(View.GONE);
                     AccountMainActivity.this.showFragment(ImageFragment.newInstance());
                     return true;
                 } else {
@@ -133,10 +135,10 @@ public class AccountMainActivity extends BaseActivity {
             this.popupMenu = new PopupWindow(this, null, StyleResourceIds.popup_menu_style);
             View contentView = LayoutInflater.from(this).inflate(MainResourceIds.popup_add_menu, null);
             this.popupMenu.setContentView(contentView);
-            final TextView addHabitItem = (TextView)contentView.findViewById(MainViewIds.menu_add_habit);
-            TextView startItem = (TextView)contentView.findViewById(MainViewIds.menu_start);
-            TextView punchStateItem = (TextView)contentView.findViewById(MainViewIds.menu_punch_state);
-            TextView overHabitItem = (TextView)contentView.findViewById(MainViewIds.menu_over_habit);
+            final TextView addHabitItem = contentView.findViewById(MainViewIds.menu_add_habit);
+            TextView startItem = contentView.findViewById(MainViewIds.menu_start);
+            TextView punchStateItem = contentView.findViewById(MainViewIds.menu_punch_state);
+            TextView overHabitItem = contentView.findViewById(MainViewIds.menu_over_habit);
             // Lets a tap outside the popup dismiss it.
             this.popupMenu.setOutsideTouchable(true);
             addHabitItem.setOnClickListener(new View.OnClickListener() {
@@ -199,7 +201,7 @@ public class AccountMainActivity extends BaseActivity {
 
         for(int i = 0; i < this.permissions.length; ++i) {
             // When readPermission is true, nothing is added, whatever the check returns.
-            if (ContextCompat.checkSelfPermission(this, this.permissions[i]) != 0 && !readPermission) {
+            if (ContextCompat.checkSelfPermission(this, this.permissions[i]) != PackageManager.PERMISSION_GRANTED && !readPermission) {
                 this.missingPermissions.add(this.permissions[i]);
             }
         }
@@ -210,14 +212,14 @@ public class AccountMainActivity extends BaseActivity {
         this.database = this.dbHelper.getWritableDatabase();
         this.habitDao = new HabitDao(this.database);
         super.onCreate(savedInstanceState);
-        // 1 is Window.FEATURE_NO_TITLE. Window features must be requested before setContentView,
-        // so this call has to stay above it.
-        this.supportRequestWindowFeature(1);
+        // Window features must be requested before setContentView, so this call has to stay above
+        // it.
+        this.supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         this.setContentView(MainResourceIds.activity_account_main);
         this.showHome();
         ((BottomNavigationView)this.findViewById(MainViewIds.bottom_navigation)).setOnNavigationItemSelectedListener(this.navigationListener);
-        this.toolbar = (Toolbar)this.findViewById(MainViewIds.main_toolbar);
-        this.titleText = (TextView)this.findViewById(MainViewIds.title_text);
-        this.addButton = (Button)this.findViewById(MainViewIds.add_button);
+        this.toolbar = this.findViewById(MainViewIds.main_toolbar);
+        this.titleText = this.findViewById(MainViewIds.title_text);
+        this.addButton = this.findViewById(MainViewIds.add_button);
     }
 }

@@ -161,11 +161,11 @@ public class Fragment3 extends Fragment {
 
         // The push flag is false when "isPush" has never been stored.
         isPushOn = SPUtil.getInstance(requireActivity()).getDefaultPrefs().getBoolean("isPush",false);
-        Switch pSwtich = view.findViewById(R.id.push_switch);
+        Switch pushSwitch = view.findViewById(R.id.push_switch);
         // The saved state is applied before the listener is attached, so restoring it does not
         // write back to the preferences.
-        pSwtich.setChecked(isPushOn);
-        pSwtich.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        pushSwitch.setChecked(isPushOn);
+        pushSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // Each toggle overwrites "isPush", the key read above; requireActivity throws if

@@ -44,7 +44,7 @@ public class StartActivity extends BaseActivity {
      * Deletes every record the user marked, then leaves; the main screen is opened only when this
      * screen was not launched with a nonzero "isFinish".
      */
-    private void deleteSelected(View it) {
+    private void deleteSelected(View view) {
         for (HabitRecord item : items) {
             if (item.dirty) {
                 dao.delete(item);
@@ -104,8 +104,8 @@ public class StartActivity extends BaseActivity {
         deleteButton = findViewById(R.id.delete_button);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View to) {
-                deleteSelected(to);
+            public final void onClick(View view) {
+                deleteSelected(view);
             }
         });
     }
@@ -145,8 +145,8 @@ public class StartActivity extends BaseActivity {
             // Reuse the recycled row and its cached holder so findViewById runs only once per
             // inflated view.
             if (convertView == null) {
-                LayoutInflater systemService = (LayoutInflater) StartActivity.this.getSystemService("layout_inflater");
-                convertView = systemService.inflate(R.layout.grid_item, (ViewGroup) null);
+                LayoutInflater inflater = (LayoutInflater) StartActivity.this.getSystemService("layout_inflater");
+                convertView = inflater.inflate(R.layout.grid_item, null);
                 holder = new ViewHolder();
                 holder.icon = convertView.findViewById(R.id.icon_image);
                 holder.title = convertView.findViewById(R.id.title_text);

@@ -64,10 +64,10 @@ class ImageSourceFragment :SDBaseFragment(){
             adapter = PicSelectAdapter(directoryList,requireActivity())
             it.imageSourceList.adapter = adapter
             // Non-empty emissions are appended. An empty one only dismisses the loading dialog.
-            mViewModule.directories.observe(viewLifecycleOwner, Observer {bean->
+            mViewModule.directories.observe(viewLifecycleOwner, Observer {directories->
                 loadingDialog?.dismiss()
-                if(bean.isNotEmpty()){
-                    directoryList.addAll(bean)
+                if(directories.isNotEmpty()){
+                    directoryList.addAll(directories)
                     if(directoryList.size>0){
                         it.emptyLayout.visibility = View.GONE
                         adapter?.notifyDataSetChanged()
@@ -81,8 +81,8 @@ class ImageSourceFragment :SDBaseFragment(){
             })
 
 
-            adapter?.setOnSelectChangedListener(PicSelectAdapter.OnDirectoryChanged { bean ->
-                selectedItems = bean
+            adapter?.setOnSelectChangedListener(PicSelectAdapter.OnDirectoryChanged { selected ->
+                selectedItems = selected
                 selectedItems?.let { items ->
                     val selectText: String = "("+items.size+"/"+directoryList.size+")"
                     it.selectNum.text= selectText

@@ -151,9 +151,7 @@ public class SPUtil {
             throw new IllegalArgumentException("context cannot be null");
         }
 
-        SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(context);
-
-        return new PrefsHelper(sp);
+        return new PrefsHelper(PreferenceManager.getDefaultSharedPreferences(context));
 
     }
 
