@@ -3,9 +3,6 @@ package com.ralterix.bc.setting;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -22,19 +19,19 @@ public final class NotesFeedBackActivity extends AppCompatActivity {
   private EditText feedbackEdit;
 
   /**
-   * Must run after setContentView, or every findViewById here returns null and the casts fail.
+   * Must run after setContentView, or every findViewById here returns null and the calls fail.
    */
   private final void bindViews() {
       feedbackEdit = findViewById(R.id.feedback_edit);
 
-      ((ImageView) findViewById(R.id.back_button)).setOnClickListener(new View.OnClickListener() {
+      findViewById(R.id.back_button).setOnClickListener(new View.OnClickListener() {
           @Override
           public final void onClick(View arg0) {
               onBackClick(NotesFeedBackActivity.this, arg0);
           }
       });
 
-      ((TextView) findViewById(R.id.submit_button)).setOnClickListener(new View.OnClickListener() {
+      findViewById(R.id.submit_button).setOnClickListener(new View.OnClickListener() {
           @Override
           public final void onClick(View arg0) {
               onSubmitClick(NotesFeedBackActivity.this, arg0);
@@ -56,8 +53,8 @@ public final class NotesFeedBackActivity extends AppCompatActivity {
    * Hides the form with GONE so it frees its space for the success panel.
    */
   private final void switchToSuccessView() {
-      ((LinearLayout) findViewById(R.id.form_layout)).setVisibility(View.GONE);
-      ((LinearLayout) findViewById(R.id.success_layout)).setVisibility(View.VISIBLE);
+      findViewById(R.id.form_layout).setVisibility(View.GONE);
+      findViewById(R.id.success_layout).setVisibility(View.VISIBLE);
   }
 
   @Override

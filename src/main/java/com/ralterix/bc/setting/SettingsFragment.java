@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
-import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
@@ -38,21 +37,21 @@ public final class SettingsFragment extends Fragment {
         // set below.
         pushEnabled = SPUtil.getInstance(requireActivity()).getDefaultPrefs().getBoolean("isOpenPush", false);
         getBinding().labelText.setText("设置");
-        getBinding().iconImage.setOnClickListener(view -> initializeViews(this, view));
-        getBinding().subtitleText.setOnClickListener(view -> updateData(this, view));
-        getBinding().actionLayout.setOnClickListener(view -> setupClickListeners(this, view));
-        getBinding().valueText.setOnClickListener(view -> bindView(this, view));
-        getBinding().detailText.setOnClickListener(view -> createViews(this, view));
+        getBinding().iconImage.setOnClickListener(view -> onBackClick(this, view));
+        getBinding().subtitleText.setOnClickListener(view -> onUserAgreementClick(this, view));
+        getBinding().actionLayout.setOnClickListener(view -> onPrivacyClick(this, view));
+        getBinding().valueText.setOnClickListener(view -> onAboutClick(this, view));
+        getBinding().detailText.setOnClickListener(view -> onFeedbackClick(this, view));
         // The checked state is set before the listener is attached, so restoring it neither writes
         // the preference nor shows a toast.
         getBinding().toggleSwitch.setChecked(pushEnabled);
-        getBinding().toggleSwitch.setOnCheckedChangeListener((button, isChecked) -> uiClick(this, button, isChecked));
+        getBinding().toggleSwitch.setOnCheckedChangeListener((button, isChecked) -> onPushToggled(this, button, isChecked));
     }
 
     /**
      * Closes the whole host activity, not just this fragment.
      */
-    private static void initializeViews(SettingsFragment settingsFragment, View view) {
+    private static void onBackClick(SettingsFragment settingsFragment, View view) {
         settingsFragment.requireActivity().finish();
     }
 
@@ -60,7 +59,7 @@ public final class SettingsFragment extends Fragment {
      * Title and content travel as extras under the keys exposed by the target activity's
      * companion.
      */
-    private static void setupClickListeners(SettingsFragment settingsFragment, View view) {
+    private static void onPrivacyClick(SettingsFragment settingsFragment, View view) {
         Intent intent = new Intent(settingsFragment.requireActivity(), NotesPolicyToolsActivity.class);
         NotesPolicyToolsActivity.Companion companion = NotesPolicyToolsActivity.Companion;
         intent.putExtra(companion.getTitleKey(), "隐私政策");
@@ -68,7 +67,7 @@ public final class SettingsFragment extends Fragment {
         settingsFragment.requireActivity().startActivity(intent);
     }
 
-    private static void updateData(SettingsFragment settingsFragment, View view) {
+    private static void onUserAgreementClick(SettingsFragment settingsFragment, View view) {
         Intent intent = new Intent(settingsFragment.requireActivity(), NotesPolicyToolsActivity.class);
         NotesPolicyToolsActivity.Companion companion = NotesPolicyToolsActivity.Companion;
         intent.putExtra(companion.getTitleKey(), "用户协议");
@@ -76,29 +75,28 @@ public final class SettingsFragment extends Fragment {
         settingsFragment.requireActivity().startActivity(intent);
     }
 
-    private static void bindView(SettingsFragment settingsFragment, View view) {
+    private static void onAboutClick(SettingsFragment settingsFragment, View view) {
         Intent intent = new Intent(settingsFragment.requireActivity(), NotesAboutToolActivity.class);
         settingsFragment.requireActivity().startActivity(intent);
     }
 
-    private static void createViews(SettingsFragment settingsFragment, View view) {
+    private static void onFeedbackClick(SettingsFragment settingsFragment, View view) {
         Intent intent = new Intent(settingsFragment.requireActivity(), NotesFeedBackActivity.class);
         settingsFragment.requireActivity().startActivity(intent);
     }
 
     /**
-     * Writes the same key setupViews reads; toast duration 0 equals Toast.LENGTH_SHORT.
+     * Writes the same key setupViews reads.
      */
-    private static void uiClick(SettingsFragment settingsFragment, CompoundButton compoundButton, boolean isChecked) {
+    private static void onPushToggled(SettingsFragment settingsFragment, CompoundButton compoundButton, boolean isChecked) {
         SPUtil.getInstance(settingsFragment.requireActivity()).getDefaultPrefs().putBoolean2("isOpenPush", isChecked);
-        Toast.makeText(settingsFragment.getActivity(), "修改成功", 0).show();
+        Toast.makeText(settingsFragment.getActivity(), "修改成功", Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = SettingsFormBinding.inflate(inflater, container, false);
-        LinearLayout root = getBinding().getRootView();
-        return root;
+        return getBinding().getRootView();
     }
 
     @Override
