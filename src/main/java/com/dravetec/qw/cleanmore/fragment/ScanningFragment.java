@@ -55,18 +55,18 @@ public class ScanningFragment extends BaseFragment {
     }
 
     private void bindViews(View view) {
-        headLayout = (FrameLayout) view.findViewById(R.id.fl_head);
-        progressView = (SemicircleProgressView) view.findViewById(R.id.semicircleProgressView);
-        pointerImage = (ImageView) view.findViewById(R.id.pointer);
+        headLayout = view.findViewById(R.id.fl_head);
+        progressView = view.findViewById(R.id.semicircleProgressView);
+        pointerImage = view.findViewById(R.id.pointer);
         // The gauge starts at 0 of 100 until updateScanSize runs.
         progressView.setPointerView(pointerImage);
         progressView.setTitle("0");
         progressView.setProgress(0, 100);
 
-        scanProgressText = (TextView) view.findViewById(R.id.tv_scan_progress);
+        scanProgressText = view.findViewById(R.id.tv_scan_progress);
         // These two ids come from com.dravetec.qw.R, not from the R imported above.
-        sizeText = (TextView) view.findViewById(com.dravetec.qw.R.id.tv_size);
-        unitText = (TextView) view.findViewById(com.dravetec.qw.R.id.tv_unit);
+        sizeText = view.findViewById(com.dravetec.qw.R.id.tv_size);
+        unitText = view.findViewById(com.dravetec.qw.R.id.tv_unit);
 
         ramProgress = view.findViewById(R.id.junk_sort_item_ram_progress);
         ramImage = view.findViewById(R.id.junk_sort_item_ram_image);
@@ -130,10 +130,10 @@ public class ScanningFragment extends BaseFragment {
         super.onDetach();
     }
 
-    public void updateScanSize(long l) {
-        scannedBytes = l;
+    public void updateScanSize(long bytes) {
+        scannedBytes = bytes;
         // bytes to megabytes; the gauge is capped at 100
-        int estimateMaxCount = (int) (l/1024/1024);
+        int estimateMaxCount = (int) (bytes/1024/1024);
         // The title is set before the cap, so it shows the full megabyte count while only the
         // gauge stops at 100. For example, 250 MB reads "250" with the gauge full.
         progressView.setTitle(""+estimateMaxCount);

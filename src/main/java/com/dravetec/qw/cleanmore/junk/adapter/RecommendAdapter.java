@@ -44,14 +44,14 @@ public class RecommendAdapter  extends NJJ.HeaderFooterItemAdapter implements Ob
         public ThreeViewHolder(View view) {
             super(view);
             
-            titleView = (TextView) view.findViewById(R.id.new_title);
+            titleView = view.findViewById(R.id.new_title);
             // The author view is looked up through com.dravetec.ca.R while the other views use
             // com.dravetec.sa.R.
-            authorView = (TextView) view.findViewById(com.dravetec.ca.R.id.author_name);
-            publishTimeView = (TextView) view.findViewById(R.id.publish_time);
-            image1 = (ImageView) view.findViewById(R.id.item_bitmap_1);
-            image2 = (ImageView) view.findViewById(R.id.item_bitmap_2);
-            image3 = (ImageView) view.findViewById(R.id.item_bitmap_3);
+            authorView = view.findViewById(com.dravetec.ca.R.id.author_name);
+            publishTimeView = view.findViewById(R.id.publish_time);
+            image1 = view.findViewById(R.id.item_bitmap_1);
+            image2 = view.findViewById(R.id.item_bitmap_2);
+            image3 = view.findViewById(R.id.item_bitmap_3);
             authorColor = authorView.getTextColors();
             publishTimeColor = publishTimeView.getTextColors();
             titleColor = titleView.getTextColors();
@@ -64,8 +64,8 @@ public class RecommendAdapter  extends NJJ.HeaderFooterItemAdapter implements Ob
         public TextView loadMoreText;
         public FootViewHolder(View view) {
             super(view);
-            progressBar = (ProgressBar) view.findViewById(R.id.recycle_load_more);
-            loadMoreText = (TextView) view.findViewById(R.id.recycle_open_more);
+            progressBar = view.findViewById(R.id.recycle_load_more);
+            loadMoreText = view.findViewById(R.id.recycle_open_more);
         }
     }
 
@@ -79,10 +79,10 @@ public class RecommendAdapter  extends NJJ.HeaderFooterItemAdapter implements Ob
         public OneImagViewHolder(View view) {
             super(view);
 
-            contentView = (TextView) view.findViewById(R.id.item_content);
-            image = (ImageView) view.findViewById(R.id.item_bitmap);
-            authorView = (TextView) view.findViewById(com.dravetec.ca.R.id.author_name);
-            publishTimeView = (TextView) view.findViewById(R.id.publish_time);
+            contentView = view.findViewById(R.id.item_content);
+            image = view.findViewById(R.id.item_bitmap);
+            authorView = view.findViewById(com.dravetec.ca.R.id.author_name);
+            publishTimeView = view.findViewById(R.id.publish_time);
             authorColor = authorView.getTextColors();
             publishTimeColor = publishTimeView.getTextColors();
             contentColor = contentView.getTextColors();
@@ -93,7 +93,7 @@ public class RecommendAdapter  extends NJJ.HeaderFooterItemAdapter implements Ob
         public TextView footerMoreView;
         public FooterVisibleHolder(View itemView) {
             super(itemView);
-            footerMoreView = (TextView) itemView.findViewById(R.id.footer_more);
+            footerMoreView = itemView.findViewById(R.id.footer_more);
             // the "no more data" footer becoming visible triggers loading of the next page
             if (loadMoreListener != null)
                 loadMoreListener.onLoadMore();

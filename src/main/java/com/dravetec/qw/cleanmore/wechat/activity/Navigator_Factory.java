@@ -14,19 +14,19 @@ public enum Navigator_Factory implements Factory<Navigator> {
      */
     public static Factory<Navigator> create() {
         // Insertion sort of a fixed array; the result is not used.
-        int[] iArr = new int[]{1, 5};
+        int[] values = new int[]{1, 5};
         for (int i = 1; i < 2; i++) {
-            int i2 = iArr[i];
-            int i3 = i;
-            while (i3 > 0) {
-                int i4 = i3 - 1;
-                if (i2 >= iArr[i4]) {
+            int key = values[i];
+            int j = i;
+            while (j > 0) {
+                int prev = j - 1;
+                if (key >= values[prev]) {
                     break;
                 }
-                iArr[i3] = iArr[i4];
-                i3 = i4;
+                values[j] = values[prev];
+                j = prev;
             }
-            iArr[i3] = i2;
+            values[j] = key;
         }
         return INSTANCE;
     }
@@ -34,19 +34,19 @@ public enum Navigator_Factory implements Factory<Navigator> {
     @Override
     public Navigator get() {
         // Insertion sort of a fixed array; the result is not used.
-        int[] iArr = new int[]{1, 5};
+        int[] values = new int[]{1, 5};
         for (int i = 1; i < 2; i++) {
-            int i2 = iArr[i];
-            int i3 = i;
-            while (i3 > 0) {
-                int i4 = i3 - 1;
-                if (i2 >= iArr[i4]) {
+            int key = values[i];
+            int j = i;
+            while (j > 0) {
+                int prev = j - 1;
+                if (key >= values[prev]) {
                     break;
                 }
-                iArr[i3] = iArr[i4];
-                i3 = i4;
+                values[j] = values[prev];
+                j = prev;
             }
-            iArr[i3] = i2;
+            values[j] = key;
         }
         // Unlike create(), each call builds a fresh Navigator, so callers never share one.
         return new Navigator();

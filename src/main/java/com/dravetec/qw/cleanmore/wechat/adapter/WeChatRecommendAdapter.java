@@ -240,8 +240,7 @@ public class WeChatRecommendAdapter extends NJJ.HeaderFooterItemAdapter implemen
      * counterpart of addLoadingItem for dropping the loading row.
      */
     public void removeLastItem() {
-        int position = items.size() - 1;
-        removeItem(position);
+        removeItem(items.size() - 1);
     }
 
     /**

@@ -69,11 +69,11 @@ public class ExportDialog extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(com.dravetec.sa.R.layout.export_progress);
 
-        titleText = (TextView) findViewById(R.id.dialog_title);
+        titleText = findViewById(R.id.dialog_title);
         titleText.setText(title);
-        percentageText = (TextView) findViewById(com.dravetec.sa.R.id.tv_percentage);
-        progressText = (TextView) findViewById(com.dravetec.sa.R.id.tv_progress);
-        progressBar = (ProgressBar) findViewById(com.dravetec.sa.R.id.pb);
+        percentageText = findViewById(com.dravetec.sa.R.id.tv_percentage);
+        progressText = findViewById(com.dravetec.sa.R.id.tv_progress);
+        progressBar = findViewById(com.dravetec.sa.R.id.pb);
 
         if (mode == MODE_PROGRESS) {
             handler = new Handler() {

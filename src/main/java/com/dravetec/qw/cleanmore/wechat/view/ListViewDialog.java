@@ -42,8 +42,8 @@ public class ListViewDialog extends Dialog {
 	}
 
 	private void initViews() {
-		this.titleText = (TextView) findViewById(R.id.tv_dialog_title);
-		this.listView = (ListView) findViewById(R.id.lv_show);
+		this.titleText = findViewById(R.id.tv_dialog_title);
+		this.listView = findViewById(R.id.lv_show);
 
 		listView.setOnItemClickListener(itemClickListener);
 		listView.setAdapter(adapter);

@@ -80,9 +80,9 @@ public class FileManagerAdapter extends NJJ.HeaderFooterItemAdapter {
 
         public FunctionViewHolder(View itemView) {
             super(itemView);
-            this.icon = (ImageView) itemView.findViewById(R.id.function_icon);
-            this.descView = (TextView) itemView.findViewById(R.id.tv_function_desc);
-            this.titleView = (TextView) itemView.findViewById(R.id.tv_function_title);
+            this.icon = itemView.findViewById(R.id.function_icon);
+            this.descView = itemView.findViewById(R.id.tv_function_desc);
+            this.titleView = itemView.findViewById(R.id.tv_function_title);
         }
     }
 }
