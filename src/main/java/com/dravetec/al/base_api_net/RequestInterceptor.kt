@@ -92,7 +92,7 @@ class RequestInterceptor : Interceptor {
                 val url = request.url().toString()
                 logI(StringDecoder.decode("", "") + url)
 
-                val entryParams = AesUtil.encrypt(oldParams, AESKEY)
+                val encryptedParams = AesUtil.encrypt(oldParams, AESKEY)
                 logI(StringDecoder.decode("", "") + oldParams)
 
                 // sign: md5 over "name=value&..." of all headers, the params key and the encrypted body
@@ -106,8 +106,8 @@ class RequestInterceptor : Interceptor {
                 }
                 strBuffer.replace(strBuffer.length - 1, strBuffer.length, "")
                 val sbStr = strBuffer.toString().lowercase()
-                val str = "$sbStr$PARAMSKEY$entryParams"
-                val md5 = MD5Util.getMD5code(str)
+                val signInput = "$sbStr$PARAMSKEY$encryptedParams"
+                val md5 = MD5Util.getMD5code(signInput)
                 val finalSign = md5.substring(5, 15)
                 requestBuilder.addHeader(StringDecoder.decode("", ""), finalSign)
 
@@ -116,7 +116,7 @@ class RequestInterceptor : Interceptor {
                 requestBuilder.addHeader(StringDecoder.decode("", ""), id)
 
                 requestBuilder.addHeader(StringDecoder.decode("", ""), DeviceUtils.getOaId())
-                requestBuilder.post(RequestBody.create(contentType, entryParams))
+                requestBuilder.post(RequestBody.create(contentType, encryptedParams))
                 request = requestBuilder.build()
                 logI(StringDecoder.decode("", "") + request.headers())
             } catch (e: Exception) {

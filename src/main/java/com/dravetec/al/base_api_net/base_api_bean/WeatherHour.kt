@@ -11,11 +11,10 @@ data class WeatherHour(
     override fun equals(o: Any?): Boolean {
         if(this === o) return true
         if(o !is WeatherHour) return false
-        val hour = o
 
-        if(hourly_fcsts != hour.hourly_fcsts) return false
-        if(last_update != hour.last_update) return false
-        return if(location != hour.location) false else true
+        if(hourly_fcsts != o.hourly_fcsts) return false
+        if(last_update != o.last_update) return false
+        return if(location != o.location) false else true
     }
 
     override fun hashCode(): Int {

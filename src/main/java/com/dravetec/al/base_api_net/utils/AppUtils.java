@@ -13,9 +13,9 @@ public class AppUtils {
      */
     public static synchronized String getVersionName(Context context) {
         try {
-            PackageInfo manager = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            com.dravetec.al.base_api_net.utils.MLog.e(TAG,StringDecoder.decode("", "") + manager.versionName);
-            return manager.versionName;
+            PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            com.dravetec.al.base_api_net.utils.MLog.e(TAG,StringDecoder.decode("", "") + packageInfo.versionName);
+            return packageInfo.versionName;
         } catch (Exception e) {
             e.printStackTrace();
         }

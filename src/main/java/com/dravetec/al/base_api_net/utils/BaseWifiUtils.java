@@ -214,7 +214,7 @@ public class BaseWifiUtils {
      */
     public static String getMacAddress(Context context) {
         // 针对6.0以下的机型，可以直接从接口中获取到Mac地址
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             String address = getMacAddress0(context);
             if (!TextUtils.isEmpty(address)) {
                 return address;
@@ -259,7 +259,7 @@ public class BaseWifiUtils {
     public static String getMac(Context context) {
         String macAddress = null;
         int SDK_INT = Build.VERSION.SDK_INT;
-        if (SDK_INT < 23) {
+        if (SDK_INT < Build.VERSION_CODES.M) {
             /**
              * 6.0以下获取方式
              */
@@ -270,13 +270,13 @@ public class BaseWifiUtils {
                 e.printStackTrace();
             }
             return macAddress;
-        } else if (SDK_INT < 24 && SDK_INT >= 23) {
+        } else if (SDK_INT < Build.VERSION_CODES.N && SDK_INT >= Build.VERSION_CODES.M) {
             /**
              * Android 6.0获取方式
              */
             MLog.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             return getMacAddress(context);
-        } else if (SDK_INT >= 24) {
+        } else if (SDK_INT >= Build.VERSION_CODES.N) {
             /**
              * 7.0以上获取方式
              */
@@ -312,8 +312,7 @@ public class BaseWifiUtils {
         }
         WifiInfo wifiInfo = wifiManager.getConnectionInfo();
         int ipAddress = wifiInfo.getIpAddress();
-        String ip = intToIp(ipAddress);
-        return ip;
+        return intToIp(ipAddress);
     }
 
     private static String intToIp(int ip) {
@@ -351,35 +350,35 @@ public class BaseWifiUtils {
         return wifimanage.getConnectionInfo();
     }
 
-    public static String getWIFISSID(Context paramContext) {
-        String str = StringDecoder.decode("", "");
-        if (Build.VERSION.SDK_INT == 27) {
-            WifiManager localWifiManager = (WifiManager) paramContext.getApplicationContext().getSystemService(StringDecoder.decode("", ""));
+    public static String getWIFISSID(Context context) {
+        String ssid = StringDecoder.decode("", "");
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O_MR1) {
+            WifiManager localWifiManager = (WifiManager) context.getApplicationContext().getSystemService(StringDecoder.decode("", ""));
 
-            ConnectivityManager cm = (ConnectivityManager) paramContext.getSystemService(StringDecoder.decode("", ""));
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecoder.decode("", ""));
             NetworkInfo ni = cm.getActiveNetworkInfo();
             if (ni != null && NetworkInfo.State.CONNECTED == ni.getState() && ni.isAvailable() && ni.getType() == ConnectivityManager.TYPE_WIFI) {
                 WifiInfo localWifiInfo = localWifiManager.getConnectionInfo();
-                str = localWifiInfo.getSSID().replace(StringDecoder.decode("", ""), "").replace(StringDecoder.decode("", ""), "");
+                ssid = localWifiInfo.getSSID().replace(StringDecoder.decode("", ""), "").replace(StringDecoder.decode("", ""), "");
             }
-        } else if (Build.VERSION.SDK_INT <= 26 || Build.VERSION.SDK_INT == 28) {
-            WifiManager localWifiManager = (WifiManager) paramContext.getApplicationContext().getSystemService(StringDecoder.decode("", ""));
+        } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O || Build.VERSION.SDK_INT == Build.VERSION_CODES.P) {
+            WifiManager localWifiManager = (WifiManager) context.getApplicationContext().getSystemService(StringDecoder.decode("", ""));
             WifiInfo localWifiInfo = localWifiManager.getConnectionInfo();
-            if (Build.VERSION.SDK_INT < 19) {
-                str = localWifiInfo.getSSID();
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
+                ssid = localWifiInfo.getSSID();
             } else {
-                str = localWifiInfo.getSSID().replace(StringDecoder.decode("", ""), "");
+                ssid = localWifiInfo.getSSID().replace(StringDecoder.decode("", ""), "");
             }
-        } else if (Build.VERSION.SDK_INT == 27) {
-            ConnectivityManager manager = (ConnectivityManager) paramContext.getApplicationContext().getSystemService(StringDecoder.decode("", ""));
+        } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O_MR1) {
+            ConnectivityManager manager = (ConnectivityManager) context.getApplicationContext().getSystemService(StringDecoder.decode("", ""));
             NetworkInfo info = manager.getActiveNetworkInfo();
             if (info != null) {
                 if (info.isConnected() && info.getExtraInfo() != null) {
-                    str = info.getExtraInfo().replace(StringDecoder.decode("", ""), "");
+                    ssid = info.getExtraInfo().replace(StringDecoder.decode("", ""), "");
                 }
             }
         }
-        return str;
+        return ssid;
     }
 
     public static String getMacAddress() {

@@ -40,27 +40,27 @@ public class AdRealInterceptorChain {
             cancel();
         }
         LogUtil.log(LogTags.AD_CHAIN, StringDecoder2.decode("", "") + adConfigBean.getType());
-        NMAdBase coreFactory;
+        NMAdBase ad;
         String type = adConfigBean.getType();
         if (type.equals(StringDecoder2.decode("", ""))) {
-            coreFactory = AdFactory.getInstance().createAltTypeAd(adConfigBean.getGmId());
+            ad = AdFactory.getInstance().createAltTypeAd(adConfigBean.getGmId());
         } else if (type.equals(StringDecoder2.decode("", ""))) {
-            coreFactory = AdFactory.getInstance().createMultiTypeAd(adConfigBean.getGmId());
+            ad = AdFactory.getInstance().createMultiTypeAd(adConfigBean.getGmId());
         } else if (type.equals(StringDecoder2.decode("", ""))) {
-            coreFactory = AdFactory.getInstance().createMultiTypeAd(adConfigBean.getGmId());
+            ad = AdFactory.getInstance().createMultiTypeAd(adConfigBean.getGmId());
         } else if (type.equals(StringDecoder2.decode("", ""))) {
-            coreFactory = AdFactory.getInstance().createMultiTypeAd(adConfigBean.getGmId());
+            ad = AdFactory.getInstance().createMultiTypeAd(adConfigBean.getGmId());
         } else if (type.equals(StringDecoder2.decode("", ""))) {
-            coreFactory = AdFactory.getInstance().createExtraTypeAd(adConfigBean.getGmId());
+            ad = AdFactory.getInstance().createExtraTypeAd(adConfigBean.getGmId());
         } else if (type.equals(StringDecoder2.decode("", ""))) {
-            coreFactory = AdFactory.getInstance().createBasicAd(adConfigBean.getGmId());
+            ad = AdFactory.getInstance().createBasicAd(adConfigBean.getGmId());
         } else {
-            coreFactory = null;
+            ad = null;
         }
 
 
-        if (coreFactory != null) {
-            coreFactory.mRequestAd(CContext.getContext(context), (isSuc, errorTips) -> notifyResponse(adReponseCallback, coreFactory, isSuc, errorTips));
+        if (ad != null) {
+            ad.mRequestAd(CContext.getContext(context), (isSuc, errorTips) -> notifyResponse(adReponseCallback, ad, isSuc, errorTips));
         } else {
             if (adReponseCallback != null) {
                 adReponseCallback.onResponse(new AdFlow(0, null, false));

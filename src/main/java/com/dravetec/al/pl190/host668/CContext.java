@@ -19,12 +19,12 @@ public class CContext {
      * True only when the reference exists, its activity is still reachable, and the activity is
      * not finishing.
      */
-    public static boolean activityIsVaild(WeakReference<Activity> cAc){
-        return cAc!=null&&cAc.get()!=null&&(!cAc.get().isFinishing());
+    public static boolean activityIsVaild(WeakReference<Activity> activityRef){
+        return activityRef!=null&&activityRef.get()!=null&&(!activityRef.get().isFinishing());
     }
 
-    public static boolean contextIsVaild(WeakReference<Context> cAc){
-        return cAc!=null&&cAc.get()!=null;
+    public static boolean contextIsVaild(WeakReference<Context> contextRef){
+        return contextRef!=null&&contextRef.get()!=null;
     }
 
 
@@ -39,8 +39,8 @@ public class CContext {
         return application;
     }
 
-    public static void initCurrAdActivity(WeakReference<Activity> currAdActivity0) {
-        currAdActivity = currAdActivity0;
+    public static void initCurrAdActivity(WeakReference<Activity> activityRef) {
+        currAdActivity = activityRef;
     }
 
     public static void setApplication(Application application) {

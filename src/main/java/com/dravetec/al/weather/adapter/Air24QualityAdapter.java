@@ -58,8 +58,8 @@ public class Air24QualityAdapter extends RecyclerView.Adapter<Air24QualityAdapte
                 }
             }
         }
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_24_aq, parent, false);
-        return new Air24ViewHolder(inflate);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_24_aq, parent, false);
+        return new Air24ViewHolder(itemView);
     }
 
     @Override

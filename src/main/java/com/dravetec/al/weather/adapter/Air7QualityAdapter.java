@@ -77,8 +77,8 @@ public class Air7QualityAdapter extends RecyclerView.Adapter<Air7QualityAdapter.
                 }
             }
         }
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_7_aq, parent, false);
-        return new Air7ViewHolder(inflate);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_7_aq, parent, false);
+        return new Air7ViewHolder(itemView);
     }
 
     @Override

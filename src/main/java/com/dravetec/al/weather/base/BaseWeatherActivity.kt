@@ -21,10 +21,10 @@ abstract class BaseWeatherActivity<T : ViewBinding>: AppCompatActivity(), View.O
         initPreCreate()
         super.onCreate(savedInstanceState)
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE)
-        val className = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<T>
+        val bindingClass = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<T>
         try {
             // the binding class's static inflate(LayoutInflater) method, looked up by reflection
-            val method = className.getDeclaredMethod(StringDecoder.decode("", ""), LayoutInflater::class.java)
+            val method = bindingClass.getDeclaredMethod(StringDecoder.decode("", ""), LayoutInflater::class.java)
             binding = method.invoke(null, layoutInflater) as T
             setContentView(binding.root)
         } catch (e: NoSuchMethodException) {

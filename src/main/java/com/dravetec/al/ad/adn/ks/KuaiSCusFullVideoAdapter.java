@@ -385,7 +385,7 @@ public class KuaiSCusFullVideoAdapter extends MediationCustomFullVideoLoader {
 
         // The readiness check runs on TaskRunner rather than on the calling thread, which only
         // waits for the result within the bound below.
-        Future submit = TaskRunner.submit(new Callable<MediationConstant.AdIsReadyStatus>() {
+        Future future = TaskRunner.submit(new Callable<MediationConstant.AdIsReadyStatus>() {
             @Override
             public MediationConstant.AdIsReadyStatus call() throws Exception {
                 // Selection sort over a fixed array; the result is not used.
@@ -421,7 +421,7 @@ public class KuaiSCusFullVideoAdapter extends MediationCustomFullVideoLoader {
             // Blocks the caller for at most 500 ms. A timeout, an interrupt or an exception thrown
             // inside the task all fall through to the catch and report not ready, so this method
             // always returns a status.
-            adIsReadyStatus = (MediationConstant.AdIsReadyStatus) submit.get(500L, TimeUnit.MILLISECONDS);
+            adIsReadyStatus = (MediationConstant.AdIsReadyStatus) future.get(500L, TimeUnit.MILLISECONDS);
             // A null result from the task is reported as not ready, never returned as null.
             return adIsReadyStatus != null ? adIsReadyStatus : MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
         } catch (Exception e) {

@@ -10,10 +10,9 @@ data class AirCityInfoBean(
     override fun equals(o: Any?): Boolean {
         if(this === o) return true
         if(o !is AirCityInfoBean) return false
-        val bean = o
 
-        if(citynow != bean.citynow) return false
-        return if(lastTwoWeeks != bean.lastTwoWeeks) false else true
+        if(citynow != o.citynow) return false
+        return if(lastTwoWeeks != o.lastTwoWeeks) false else true
     }
 
     override fun hashCode(): Int {

@@ -18,18 +18,17 @@ data class AirCityQuality(
     override fun equals(o: Any?): Boolean {
         if(this === o) return true
         if(o !is AirCityQuality) return false
-        val quality = o
 
-        if(city != quality.city) return false
-        if(java.lang.Float.compare(PM2, quality.PM2) != 0) return false
-        if(AQI != quality.AQI) return false
-        if(this.quality != quality.quality) return false
-        if(java.lang.Float.compare(PM10, quality.PM10) != 0) return false
-        if(java.lang.Float.compare(CO, quality.CO) != 0) return false
-        if(java.lang.Float.compare(NO2, quality.NO2) != 0) return false
-        if(java.lang.Float.compare(O3, quality.O3) != 0) return false
-        if(java.lang.Float.compare(SO2, quality.SO2) != 0) return false
-        return if(time != quality.time) false else true
+        if(city != o.city) return false
+        if(java.lang.Float.compare(PM2, o.PM2) != 0) return false
+        if(AQI != o.AQI) return false
+        if(quality != o.quality) return false
+        if(java.lang.Float.compare(PM10, o.PM10) != 0) return false
+        if(java.lang.Float.compare(CO, o.CO) != 0) return false
+        if(java.lang.Float.compare(NO2, o.NO2) != 0) return false
+        if(java.lang.Float.compare(O3, o.O3) != 0) return false
+        if(java.lang.Float.compare(SO2, o.SO2) != 0) return false
+        return if(time != o.time) false else true
     }
 
     override fun hashCode(): Int {
