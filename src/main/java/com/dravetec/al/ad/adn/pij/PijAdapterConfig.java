@@ -16,7 +16,7 @@ public class PijAdapterConfig extends MediationCustomInitLoader {
     @Override
     public void initializeADN(Context context, MediationCustomInitConfig mediationCustomInitConfig,
             Map<String, Object> map) {
-        XwuadSdk.init(context, mediationCustomInitConfig.getAppId(), new PijAdapterConfig$1(),
+        XwuadSdk.init(context, mediationCustomInitConfig.getAppId(), new PijOaidProvider(),
                 new PijPhoneStateProvider(this, context));
         callInitSuccess();
     }

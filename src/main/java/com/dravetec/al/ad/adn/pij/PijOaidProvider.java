@@ -2,7 +2,7 @@ package com.dravetec.al.ad.adn.pij;
 import com.xwuad.sdk.client.PhoneStateProvider;
 import com.dravetec.al.pl190.host668.DeviceUtils;
 
-class PijAdapterConfig$1 extends PhoneStateProvider {
+class PijOaidProvider extends PhoneStateProvider {
 
     // Flow is driven by the hash of the current state string; the only exit delegates to the superclass.
     @Override
