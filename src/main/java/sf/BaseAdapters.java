@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Base adapters for the app's lists. */
-public class NJJ {
+public class BaseAdapters {
 
     /**
      * A list adapter whose rows are content rows; subclasses work with content positions and

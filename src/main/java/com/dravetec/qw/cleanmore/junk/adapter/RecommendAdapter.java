@@ -24,15 +24,15 @@ import java.util.List;
 import java.util.Observable;
 import java.util.Observer;
 
-import sf.NJJ;
+import sf.BaseAdapters;
 
 /**
  * Content rows come from dataList; header and footer positions are handled by
- * NJJ.HeaderFooterItemAdapter, which passes content positions to the content callbacks.
+ * BaseAdapters.HeaderFooterItemAdapter, which passes content positions to the content callbacks.
  */
-public class RecommendAdapter  extends NJJ.HeaderFooterItemAdapter implements Observer {
+public class RecommendAdapter  extends BaseAdapters.HeaderFooterItemAdapter implements Observer {
 
-    protected class ThreeViewHolder extends NJJ.HeaderFooterItemAdapter.ContentViewHolder {
+    protected class ThreeViewHolder extends BaseAdapters.HeaderFooterItemAdapter.ContentViewHolder {
         private TextView titleView;
         private TextView authorView;
         private TextView publishTimeView;
@@ -59,7 +59,7 @@ public class RecommendAdapter  extends NJJ.HeaderFooterItemAdapter implements Ob
         }
     }
 
-    protected class FootViewHolder extends NJJ.HeaderFooterItemAdapter.ContentViewHolder {
+    protected class FootViewHolder extends BaseAdapters.HeaderFooterItemAdapter.ContentViewHolder {
         public ProgressBar progressBar;
         public TextView loadMoreText;
         public FootViewHolder(View view) {
@@ -69,7 +69,7 @@ public class RecommendAdapter  extends NJJ.HeaderFooterItemAdapter implements Ob
         }
     }
 
-    protected class OneImagViewHolder extends NJJ.HeaderFooterItemAdapter.ContentViewHolder {
+    protected class OneImagViewHolder extends BaseAdapters.HeaderFooterItemAdapter.ContentViewHolder {
         private TextView contentView;
         private ImageView image;
         private TextView authorView;
@@ -89,7 +89,7 @@ public class RecommendAdapter  extends NJJ.HeaderFooterItemAdapter implements Ob
         }
     }
 
-    public class FooterVisibleHolder extends NJJ.HeaderFooterItemAdapter.ContentViewHolder{
+    public class FooterVisibleHolder extends BaseAdapters.HeaderFooterItemAdapter.ContentViewHolder{
         public TextView footerMoreView;
         public FooterVisibleHolder(View itemView) {
             super(itemView);
@@ -101,13 +101,13 @@ public class RecommendAdapter  extends NJJ.HeaderFooterItemAdapter implements Ob
 
     }
 
-    public class EmptyViewHolder extends NJJ.HeaderFooterItemAdapter.ContentViewHolder{
+    public class EmptyViewHolder extends BaseAdapters.HeaderFooterItemAdapter.ContentViewHolder{
         public EmptyViewHolder(View itemView) {
             super(itemView);
         }
     }
 
-    public class VideoViewHolder extends  NJJ.HeaderFooterItemAdapter.ContentViewHolder{
+    public class VideoViewHolder extends  BaseAdapters.HeaderFooterItemAdapter.ContentViewHolder{
         public VideoViewHolder(View itemView) {
             super(itemView);
         }
@@ -133,8 +133,8 @@ public class RecommendAdapter  extends NJJ.HeaderFooterItemAdapter implements Ob
     }
 
     @Override
-    public NJJ.HeaderFooterItemAdapter.ContentViewHolder onCreateContentViewHolder(ViewGroup parent, int viewType) {
-        NJJ.HeaderFooterItemAdapter.ContentViewHolder viewHolder;
+    public BaseAdapters.HeaderFooterItemAdapter.ContentViewHolder onCreateContentViewHolder(ViewGroup parent, int viewType) {
+        BaseAdapters.HeaderFooterItemAdapter.ContentViewHolder viewHolder;
         View view;
         if (viewType == TYPE_LOADING){
             view = inflater.inflate(R.layout.recycler_view_layout_progress, parent, false);
@@ -161,7 +161,7 @@ public class RecommendAdapter  extends NJJ.HeaderFooterItemAdapter implements Ob
     }
 
     @Override
-    protected void onBindContentViewHolder(NJJ.HeaderFooterItemAdapter.ContentViewHolder holder, int position) {
+    protected void onBindContentViewHolder(BaseAdapters.HeaderFooterItemAdapter.ContentViewHolder holder, int position) {
         if (holder instanceof ThreeViewHolder){
             ThreeViewHolder viewHolder = (ThreeViewHolder) holder;
             NewsInformation.DataBean newsItem = dataList.get(position);
@@ -252,7 +252,7 @@ public class RecommendAdapter  extends NJJ.HeaderFooterItemAdapter implements Ob
      * Greys the text of news rows and records the item as read; other holder types only get the
      * record.
      */
-    private void markAsRead(NJJ.HeaderFooterItemAdapter.ContentViewHolder holder, int position){
+    private void markAsRead(BaseAdapters.HeaderFooterItemAdapter.ContentViewHolder holder, int position){
         if (holder instanceof ThreeViewHolder){
             ThreeViewHolder viewHolder = (ThreeViewHolder) holder;
             NewsInformation.DataBean bean =  dataList.get(position);

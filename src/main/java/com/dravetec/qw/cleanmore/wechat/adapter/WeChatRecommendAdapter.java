@@ -24,13 +24,13 @@ import java.util.List;
 import java.util.Observable;
 import java.util.Observer;
 
-import sf.NJJ;
+import sf.BaseAdapters;
 
 /**
  * RecyclerView adapter for the recommended news list. The type of each row comes from the item's
  * show_type, and read items are shown greyed through PrefsHelper.
  */
-public class WeChatRecommendAdapter extends NJJ.HeaderFooterItemAdapter implements Observer {
+public class WeChatRecommendAdapter extends BaseAdapters.HeaderFooterItemAdapter implements Observer {
 
     private LoadMoreListener loadMoreListener;
     private final int typeOneImage;

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import sf.NJJ;
+import sf.BaseAdapters;
 
 @RunWith(RobolectricTestRunner.class)
 public class FeedAdaptersTest {
@@ -51,7 +51,7 @@ public class FeedAdaptersTest {
         return list;
     }
 
-    private RecyclerView.ViewHolder bind(NJJ.HeaderFooterItemAdapter adapter, int position) {
+    private RecyclerView.ViewHolder bind(BaseAdapters.HeaderFooterItemAdapter adapter, int position) {
         RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(position));
         adapter.onBindViewHolder(holder, position);
         return holder;
@@ -62,7 +62,7 @@ public class FeedAdaptersTest {
     }
 
     /** Rows by show type, the footer asks for more, a tapped item reads grey from then on. */
-    private void checkFeed(NJJ.HeaderFooterItemAdapter adapter, int[] loadMoreCalls, int[] tapped) {
+    private void checkFeed(BaseAdapters.HeaderFooterItemAdapter adapter, int[] loadMoreCalls, int[] tapped) {
         assertEquals(5, adapter.getItemCount());
         int[] types = new int[5];
         for (int i = 0; i < 5; i++) types[i] = adapter.getItemViewType(i);

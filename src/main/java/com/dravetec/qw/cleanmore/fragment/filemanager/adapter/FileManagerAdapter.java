@@ -10,12 +10,12 @@ import com.chenlu.helper.FunctionData;
 import com.chenlu.helper.OnItemClickListener;
 import com.dravetec.sa.R;
 
-import sf.NJJ;
+import sf.BaseAdapters;
 
 /**
  * Lists the function items from FunctionData, one entry per position, using a single view type.
  */
-public class FileManagerAdapter extends NJJ.HeaderFooterItemAdapter {
+public class FileManagerAdapter extends BaseAdapters.HeaderFooterItemAdapter {
 
 
     private Context context;
