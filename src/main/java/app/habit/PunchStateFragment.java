@@ -46,6 +46,10 @@ public class PunchStateFragment extends Fragment {
                 new SimpleDateFormat("yyyy-MM", Locale.US).format(month.getTime()));
         String prefix = new SimpleDateFormat("yyyyMM", Locale.US).format(month.getTime());
         int days = month.getActualMaximum(Calendar.DAY_OF_MONTH);
+        if (rep == null) {
+            // recreated by the system through its constructor: no repository was handed to it
+            rep = new HabitDao(HabitDao.getInstance(inflater.getContext()).getWritableDatabase());
+        }
         List<String> checkInDays = rep.checkInDays();
         ((GridView) view.findViewById(R.id.date_grid)).setAdapter(new BaseAdapter() {
             @Override

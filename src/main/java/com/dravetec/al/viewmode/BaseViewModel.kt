@@ -14,6 +14,8 @@ open class BaseViewModel : ViewModel() {
     val exceptionLiveData = MutableLiveData<Exception>()
     val exceptionEvent: MutableLiveData<Exception> = SingleLiveEvent<Exception>()
 
+    fun getErrorLiveData(): MutableLiveData<Exception> = exceptionLiveData
+
     override fun onCleared() {
         onFinish()
         super.onCleared()
@@ -52,7 +54,7 @@ open class BaseViewModel : ViewModel() {
         }
     }
 
-    fun executeDefault(block: suspend CoroutineScope.() -> Unit) {
+    fun launchRequest(block: suspend CoroutineScope.() -> Unit) {
         viewModelScope.launch(Dispatchers.Default) {
             withContext(Dispatchers.Main) {
                 onStart()

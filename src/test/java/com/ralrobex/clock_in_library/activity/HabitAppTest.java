@@ -130,7 +130,8 @@ public class HabitAppTest {
         dao().updateHabit("早起", 1, "每日", 0);
         assertEquals(PunchStateActivity.class.getName(), tapPopupEntry(main, R.id.menu_punch_state));
 
-        PunchStateActivity state = Robolectric.buildActivity(PunchStateActivity.class).setup().get();
+        // the system recreates the screen, and with it the fragment through its constructor
+        PunchStateActivity state = Robolectric.buildActivity(PunchStateActivity.class).setup().recreate().get();
         GridView days = state.findViewById(R.id.date_grid);
         int today = Integer.parseInt(new SimpleDateFormat("d", Locale.US).format(new Date()));
         View todayCell = days.getAdapter().getView(today - 1, null, days);

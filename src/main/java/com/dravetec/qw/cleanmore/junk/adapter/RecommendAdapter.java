@@ -94,9 +94,6 @@ public class RecommendAdapter  extends BaseAdapters.HeaderFooterItemAdapter impl
         public FooterVisibleHolder(View itemView) {
             super(itemView);
             footerMoreView = itemView.findViewById(R.id.footer_more);
-            // the "no more data" footer becoming visible triggers loading of the next page
-            if (loadMoreListener != null)
-                loadMoreListener.onLoadMore();
         }
 
     }
@@ -149,8 +146,6 @@ public class RecommendAdapter  extends BaseAdapters.HeaderFooterItemAdapter impl
             view = inflater.inflate(R.layout.recycler_view_layout_item_one, parent, false);
             viewHolder = new VideoViewHolder(view);
         } else if (viewType == TYPE_FOOTER){
-            // Creating this holder calls loadMoreListener in its constructor, so the next page is
-            // requested when the row is first inflated.
             view = inflater.inflate(R.layout.footer_no_data, parent, false);
             viewHolder = new FooterVisibleHolder(view);
         } else {
@@ -223,6 +218,9 @@ public class RecommendAdapter  extends BaseAdapters.HeaderFooterItemAdapter impl
 
         } else if (holder instanceof FooterVisibleHolder){
             FooterVisibleHolder viewHolder = (FooterVisibleHolder) holder;
+            // the "no more data" footer becoming visible triggers loading of the next page
+            if (loadMoreListener != null)
+                loadMoreListener.onLoadMore();
 
         } else {
             // empty items get no click handling

@@ -188,6 +188,10 @@ public class WeChatRecommendAdapter extends BaseAdapters.HeaderFooterItemAdapter
 
         }else if (holder instanceof FooterVisibleHolder){
             FooterVisibleHolder footerVisibleHolder = (FooterVisibleHolder) holder;
+            // the "no more data" footer becoming visible triggers loading of the next page
+            if (loadMoreListener != null){
+                loadMoreListener.onLoadMore();
+            }
 
         } else {
             // Empty rows return early so they never receive a click listener.
@@ -369,12 +373,6 @@ public class WeChatRecommendAdapter extends BaseAdapters.HeaderFooterItemAdapter
         public FooterVisibleHolder(View itemView) {
             super(itemView);
             footerMoreText = itemView.findViewById(R.id.footer_more);
-
-            // This runs when a holder is created, not on each bind, so a recycled footer view does
-            // not request another page.
-            if (loadMoreListener != null){
-                loadMoreListener.onLoadMore();
-            }
 
         }
     }

@@ -61,7 +61,7 @@ public class FeedAdaptersTest {
         return ((TextView) holder.itemView.findViewById(R.id.item_content)).getCurrentTextColor();
     }
 
-    /** Rows by show type, the footer asks for more, a tapped item reads grey from then on. */
+    /** Rows by show type, the footer asks for more each time it shows, a tapped item reads grey from then on. */
     private void checkFeed(BaseAdapters.HeaderFooterItemAdapter adapter, int[] loadMoreCalls, int[] tapped) {
         assertEquals(5, adapter.getItemCount());
         int[] types = new int[5];
@@ -79,8 +79,12 @@ public class FeedAdaptersTest {
         loading.itemView.performClick();
         assertEquals(4, tapped[0]);
         assertEquals(0, loadMoreCalls[0]);
-        assertTrue(bind(adapter, 3).itemView.findViewById(R.id.footer_more) != null);
+        RecyclerView.ViewHolder footer = bind(adapter, 3);
+        assertTrue(footer.itemView.findViewById(R.id.footer_more) != null);
         assertEquals(1, loadMoreCalls[0]);
+        // a recycled footer shown again asks for the next page again
+        adapter.onBindViewHolder(footer, 3);
+        assertEquals(2, loadMoreCalls[0]);
 
         one.itemView.performClick();
         assertEquals(0, tapped[0]);
